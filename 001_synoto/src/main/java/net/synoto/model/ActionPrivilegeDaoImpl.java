@@ -1,0 +1,8 @@
+package net.synoto.model;
+
+/**
+ * Concrete DAO; all behaviour comes from ActionPrivilegeDaoBase.
+ */
+public class ActionPrivilegeDaoImpl extends ActionPrivilegeDaoBase {
+
+}

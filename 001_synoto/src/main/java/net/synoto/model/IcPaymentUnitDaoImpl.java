@@ -1,0 +1,8 @@
+package net.synoto.model;
+
+/**
+ * @see net.synoto.model.IcPaymentUnit
+ */
+public class IcPaymentUnitDaoImpl
+	extends net.synoto.model.IcPaymentUnitDaoBase {
+}

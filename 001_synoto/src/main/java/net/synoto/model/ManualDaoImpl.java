@@ -1,0 +1,9 @@
+package net.synoto.model;
+
+/**
+ * @see net.synoto.model.Manual
+ */
+public class ManualDaoImpl
+    extends net.synoto.model.ManualDaoBase
+{
+}

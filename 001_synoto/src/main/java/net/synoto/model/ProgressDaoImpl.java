@@ -1,0 +1,9 @@
+package net.synoto.model;
+
+/**
+ * @see net.synoto.model.Progress
+ */
+public class ProgressDaoImpl
+    extends ProgressDaoBase
+{
+}

@@ -1,0 +1,9 @@
+package net.synoto.model;
+
+/**
+ * @see net.synoto.model.ReferencedManual
+ */
+public class ReferencedManualDaoImpl
+    extends ReferencedManualDaoBase
+{
+}

@@ -1,0 +1,62 @@
+package net.synoto.model.crud;
+
+import java.util.List;
+import java.util.Map;
+
+import net.synoto.model.DirTemplate;
+
+/**
+ * <p>
+ * Data access for CRUD use cases of DirTemplate
+ * </p>
+ *
+ * @see net.synoto.model.DirTemplate
+ *
+ **/
+public interface DirTemplateManageableDao  {
+ 
+  /**
+  * <p>
+  * Creates a new entity
+  * </p>
+  **/
+  DirTemplate create(Integer id, String name, String title, String englishtitle, Integer[] html) ;
+
+  /**
+  * <p>
+  * Same as {@link #readAll} but filters the returned values on every argument that is not null.
+  * </p>
+  **/
+  List read(Integer id, String name, String title, String englishtitle, Integer[] html) ;
+
+  /**
+  * <p>
+  * Return all entities.
+  * </p>
+  **/
+  List readAll() ;
+
+  /**
+  * <p>
+  * Accessor for the backing lists used to produce the input screen.
+  * @return a Map containing the backing lists required to create the input screen.
+  * </p>
+  **/
+  Map readBackingLists() ;
+
+  /**
+  * <p>
+  * Updates an existing entity
+  * </p>
+  **/
+  DirTemplate update(Integer id, String name, String title, String englishtitle, Integer[] html) ;
+
+  /**
+  * <p>
+  * Delete entities.
+  * </p>
+  * @param identifiers identifier of the entities to delete.
+  **/
+  void delete(Integer[] identifiers) ;
+
+}

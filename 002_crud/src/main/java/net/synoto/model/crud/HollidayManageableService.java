@@ -1,0 +1,28 @@
+package net.synoto.model.crud;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * This service declares no readBackingLists. read and readAll return an untyped List that callers
+ * must cast.
+ */
+public interface HollidayManageableService {
+
+	public HollidayValueObject create(
+	        Integer p_id, Date p_hollidayDay
+	) throws Exception;
+
+	public List read(
+	        Integer p_id, Date p_hollidayDay
+	) throws Exception;
+
+	public List readAll() throws Exception;
+
+	public HollidayValueObject update(
+	        Integer p_id, Date p_hollidayDay
+	) throws Exception;
+
+    public void delete(Integer[] p_ids) throws Exception;
+
+}

@@ -1,0 +1,25 @@
+package net.synoto.model.crud;
+
+/** 
+ * ManageableService interface for the CRUD Model for Modification.
+ */
+public interface ModificationManageableService {
+    
+    /**
+     * Arguments are positional, and manual and intraUser are both Integer, so swapping them
+     * compiles silently. Every method throws checked Exception, which callers must catch or
+     * declare.
+     */
+    public net.synoto.model.crud.ModificationValueObject create(java.util.Date startdate,java.lang.Integer id,boolean applying,java.lang.Integer[] reasons,java.lang.Integer manual,java.lang.Integer intraUser) throws Exception;
+
+    public java.util.List read(java.util.Date startdate,java.lang.Integer id,boolean applying,java.lang.Integer[] reasons,java.lang.Integer manual,java.lang.Integer intraUser) throws Exception;
+
+    public java.util.List readAll() throws Exception;
+
+    public java.util.Map readBackingLists() throws Exception;
+
+    public net.synoto.model.crud.ModificationValueObject update(java.util.Date startdate,java.lang.Integer id,boolean applying,java.lang.Integer[] reasons,java.lang.Integer manual,java.lang.Integer intraUser) throws Exception;
+
+    public void delete(java.lang.Integer[] ids) throws Exception;
+
+}
