@@ -17,9 +17,9 @@ public interface ActionPrivilegeDao {
 
     public Collection loadAll(int transform);
 
-    public ActionPrivilege create(ActionPrivilege actionprivilege);
+    public ActionPrivilege create(ActionPrivilege actionPrivilege);
 
-    public Object create(int transform, ActionPrivilege actionprivilege);
+    public Object create(int transform, ActionPrivilege actionPrivilege);
 
     
     public Collection create(Collection entities);
@@ -29,20 +29,20 @@ public interface ActionPrivilegeDao {
     /**
      * Builds a new entity from both associations and saves it.
      */
-    public ActionPrivilege create(Privilege privilege, StrutsAction strutsaction);
+    public ActionPrivilege create(Privilege privilege, StrutsAction strutsAction);
 
-    public Object create(int transform, Privilege privilege, StrutsAction strutsaction);
+    public Object create(int transform, Privilege privilege, StrutsAction strutsAction);
     
     
-    public void update(ActionPrivilege actionprivilege);
+    public void update(ActionPrivilege actionPrivilege);
     
     
     public void update(Collection entities);
     
-    public void remove(ActionPrivilege actionprivilege);
+    public void remove(ActionPrivilege actionPrivilege);
     
     
-    public void remove(Integer actionPrivilegeId);
+    public void remove(Integer id);
     
     
     public void remove(Collection entities);

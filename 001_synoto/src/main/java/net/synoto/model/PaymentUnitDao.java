@@ -6,11 +6,11 @@ import java.util.Collection;
  * Persistence operations for PaymentUnit. TRANSFORM_NONE (0) is the only transform constant
  * declared, so every transform-taking method is meant to return plain entities or the caller's
  * collection. Methods without a transform argument correspond to passing TRANSFORM_NONE. The
- * field-taking create overloads are distinguished only by arity. create(int key, String value)
- * uses its int as the key. create(int transform, int key, String value) uses its first int as the
- * transform code. For example, create(5, "x") makes key 5, while create(0, 5, "x") is
- * TRANSFORM_NONE with key 5. Dropping the transform argument while keeping the other two ints
- * would not compile. Adding a stray leading int, however, silently turns the intended key into a
+ * field-taking create overloads are distinguished only by arity. create(int value, String name)
+ * uses its int as the value. create(int transform, int value, String name) uses its first int as the
+ * transform code. For example, create(5, "x") makes value 5, while create(0, 5, "x") is
+ * TRANSFORM_NONE with value 5. Dropping the transform argument while keeping the other two ints
+ * would not compile. Adding a stray leading int, however, silently turns the intended value into a
  * transform code. The collection create methods return the instances they were given. The two
  * remove overloads taking Integer and Collection cover single-id and bulk deletion alongside
  * remove(PaymentUnit).
@@ -154,10 +154,10 @@ public interface PaymentUnitDao
      * adds it to the persistent store.
      * </p>
      * 
-     * @param key
      * @param value
+     * @param name
      */
-    public PaymentUnit create(int key, String value);
+    public PaymentUnit create(int value, String name);
 
     /**
      * <p>
@@ -177,13 +177,13 @@ public interface PaymentUnitDao
      * 
      * @param transform
      *            one one of the constants declared in this interface.
-     * @param key
      * @param value
+     * @param name
      * 
-     * @see #create(int key, String value)
+     * @see #create(int value, String name)
      * @see #TRANSFORM_NONE
      */
-    public Object create(int transform, int key, String value);
+    public Object create(int transform, int value, String name);
 
     /**
      * Updates the <code>paymentUnit</code> instance in the persistent store.

@@ -20,14 +20,14 @@ public interface DirManageableDao  {
   * Creates a new entity
   * </p>
   **/
-  Dir create(Integer id, String name, String title, String englishtitle, Integer[] html, Integer manual) ;
+  Dir create(Integer id, String name, String title, String englishtitle, Integer[] htmls, Integer manual) ;
 
   /**
   * <p>
   * Same as {@link #readAll} but filters the returned values on every argument that is not null.
   * </p>
   **/
-  List read(Integer id, String name, String title, String englishtitle, Integer[] html, Integer manual) ;
+  List read(Integer id, String name, String title, String englishtitle, Integer[] htmls, Integer manual) ;
 
   /**
   * <p>
@@ -49,7 +49,7 @@ public interface DirManageableDao  {
   * Updates an existing entity
   * </p>
   **/
-  Dir update(Integer id, String name, String title, String englishtitle, Integer[] html, Integer manual) ;
+  Dir update(Integer id, String name, String title, String englishtitle, Integer[] htmls, Integer manual) ;
 
   /**
   * <p>

@@ -20,14 +20,14 @@ public interface DirTemplateManageableDao  {
   * Creates a new entity
   * </p>
   **/
-  DirTemplate create(Integer id, String name, String title, String englishtitle, Integer[] html) ;
+  DirTemplate create(Integer id, String englishtitle, String title, String name, Integer[] htmlTitles) ;
 
   /**
   * <p>
   * Same as {@link #readAll} but filters the returned values on every argument that is not null.
   * </p>
   **/
-  List read(Integer id, String name, String title, String englishtitle, Integer[] html) ;
+  List read(Integer id, String englishtitle, String title, String name, Integer[] htmlTitles) ;
 
   /**
   * <p>
@@ -49,14 +49,14 @@ public interface DirTemplateManageableDao  {
   * Updates an existing entity
   * </p>
   **/
-  DirTemplate update(Integer id, String name, String title, String englishtitle, Integer[] html) ;
+  DirTemplate update(Integer id, String englishtitle, String title, String name, Integer[] htmlTitles) ;
 
   /**
   * <p>
   * Delete entities.
   * </p>
-  * @param identifiers identifier of the entities to delete.
+  * @param ids identifier of the entities to delete.
   **/
-  void delete(Integer[] identifiers) ;
+  void delete(Integer[] ids) ;
 
 }

@@ -23,16 +23,16 @@ public interface IntraUserManageableDao
      * </p>
      * 
      * @param id {@link net.synoto.model.IntraUser#id}
-     * @param username {@link net.synoto.model.IntraUser#username}
+     * @param name {@link net.synoto.model.IntraUser#name}
+     * @param mail {@link net.synoto.model.IntraUser#mail}
      * @param password {@link net.synoto.model.IntraUser#password}
-     * @param email {@link net.synoto.model.IntraUser#email}
-     * @param dir {@link net.synoto.model.Dir}
-     * @param roles {@link net.synoto.model.IntraRole}
-     * @param groups {@link net.synoto.model.IntraGroup}
+     * @param privilege {@link net.synoto.model.Privilege}
+     * @param products {@link net.synoto.model.Product}
+     * @param manuals {@link net.synoto.model.Manual}
      * @return IntraUser
      */
     public IntraUser create(
-        Integer id, String username, String password, String email, Integer dir, Integer[] roles, Integer[] groups);
+        Integer id, String name, String mail, String password, Integer privilege, Integer[] products, Integer[] manuals);
 
     /**
      * <p>
@@ -40,17 +40,17 @@ public interface IntraUserManageableDao
      * </p>
      * 
      * @param id {@link net.synoto.model.IntraUser#id}
-     * @param username {@link net.synoto.model.IntraUser#username}
+     * @param name {@link net.synoto.model.IntraUser#name}
+     * @param mail {@link net.synoto.model.IntraUser#mail}
      * @param password {@link net.synoto.model.IntraUser#password}
-     * @param email {@link net.synoto.model.IntraUser#email}
-     * @param dir {@link net.synoto.model.Dir}
-     * @param roles {@link net.synoto.model.IntraRole}
-     * @param groups {@link net.synoto.model.IntraGroup}
+     * @param privilege {@link net.synoto.model.Privilege}
+     * @param products {@link net.synoto.model.Product}
+     * @param manuals {@link net.synoto.model.Manual}
      * 
      * @return list
      */
     public List read(
-        Integer id, String username, String password, String email, Integer dir, Integer[] roles, Integer[] groups);
+        Integer id, String name, String mail, String password, Integer privilege, Integer[] products, Integer[] manuals);
 
     /**
      * Returns all entities from the database.
@@ -63,15 +63,15 @@ public interface IntraUserManageableDao
      * relationships between tables.
      * </p>
      * <p>
-     * Field: dir of type net.synoto.model.Dir '{@link net.synoto.model.IntraUser#dir}'
+     * Field: privilege of type net.synoto.model.Privilege '{@link net.synoto.model.IntraUser#privilege}'
      * </p>
      * <p>
-     * Fields: roles of type net.synoto.model.IntraRole
-     * '{@link net.synoto.model.IntraUser#roles}'
+     * Fields: products of type net.synoto.model.Product
+     * '{@link net.synoto.model.IntraUser#products}'
      * </p>
      * <p>
-     * Fields: groups of type net.synoto.model.IntraGroup
-     * '{@link net.synoto.model.IntraUser#groups}'
+     * Fields: manuals of type net.synoto.model.Manual
+     * '{@link net.synoto.model.IntraUser#manuals}'
      * </p>
      * 
      * @return the backing lists keyed by field name
@@ -81,26 +81,26 @@ public interface IntraUserManageableDao
     /**
      * <p>
      * Updates and persists the attributes of the <code>IntraUser</code> entity having the
-     * identifier 'id', with the value: username, password, email, dir, roles, groups.
+     * identifier 'id', with the value: name, mail, password, privilege, products, manuals.
      * </p>
      * 
      * @param id the <code>IntraUser.id</code>, which identifies the record to be updated.
-     * @param username Field: {@link net.synoto.model.IntraUser#username}, this value will
-     *        be set as the new username value.
-     * @param password Field: {@link net.synoto.model.IntraUser#password}, this value will
-     *        be set as the new password value.
-     * @param email Field: {@link net.synoto.model.IntraUser#email}, this value will be set
-     *        as the new email value.
-     * @param dir Field: {@link net.synoto.model.Dir},
-     *        this value will be set as the new dir value.
-     * @param roles Field: {@link net.synoto.model.IntraRole},
-     *        this value will be set as the new roles value.
-     * @param groups Field: {@link net.synoto.model.IntraGroup},
-     *        this value will be set as the new groups value.
+     * @param name Field: {@link net.synoto.model.IntraUser#name}, this value will
+     *        be set as the new name value.
+     * @param mail Field: {@link net.synoto.model.IntraUser#mail}, this value will
+     *        be set as the new mail value.
+     * @param password Field: {@link net.synoto.model.IntraUser#password}, this value will be set
+     *        as the new password value.
+     * @param privilege Field: {@link net.synoto.model.Privilege},
+     *        this value will be set as the new privilege value.
+     * @param products Field: {@link net.synoto.model.Product},
+     *        this value will be set as the new products value.
+     * @param manuals Field: {@link net.synoto.model.Manual},
+     *        this value will be set as the new manuals value.
      * @return IntraUser
      */
     public IntraUser update(
-        Integer id, String username, String password, String email, Integer dir, Integer[] roles, Integer[] groups);
+        Integer id, String name, String mail, String password, Integer privilege, Integer[] products, Integer[] manuals);
 
     /**
      * <p>

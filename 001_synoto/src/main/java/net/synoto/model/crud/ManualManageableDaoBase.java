@@ -435,7 +435,7 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 				// Restrictions.between includes both ends, so for a midnight value D a row stamped
 				// exactly at D plus one day also matches. Any other time must equal the stored
 				// value to the millisecond.
-				if ( cal.get(java.util.Calendar.HOUR)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
+				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
 					crit.add(Restrictions.between("masterdeadline", masterdeadline , cal.getTime()));
 				} else {
@@ -447,7 +447,7 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 			if ( temprarymp  != null ){
 				java.util.Calendar cal = new java.util.GregorianCalendar();
 				cal.setTime( temprarymp );
-				if ( cal.get(java.util.Calendar.HOUR)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
+				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
 					crit.add(Restrictions.between("temprarymp", temprarymp , cal.getTime()));
 				} else {
@@ -485,7 +485,7 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 			if ( pdfdeadlinedate  != null ){
 				java.util.Calendar cal = new java.util.GregorianCalendar();
 				cal.setTime( pdfdeadlinedate );
-				if ( cal.get(java.util.Calendar.HOUR)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
+				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
 					crit.add(Restrictions.between("pdfdeadlinedate", pdfdeadlinedate , cal.getTime()));
 				} else {
@@ -543,7 +543,7 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 			if ( printingdeadline  != null ){
 				java.util.Calendar cal = new java.util.GregorianCalendar();
 				cal.setTime( printingdeadline );
-				if ( cal.get(java.util.Calendar.HOUR)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
+				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
 					crit.add(Restrictions.between("printingdeadline", printingdeadline , cal.getTime()));
 				} else {
@@ -579,7 +579,7 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 			if ( psnreadydate  != null ){
 				java.util.Calendar cal = new java.util.GregorianCalendar();
 				cal.setTime( psnreadydate );
-				if ( cal.get(java.util.Calendar.HOUR)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
+				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
 					crit.add(Restrictions.between("psnreadydate", psnreadydate , cal.getTime()));
 				} else {
@@ -591,7 +591,7 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 			if ( pdfdeadlineforpsndate  != null ){
 				java.util.Calendar cal = new java.util.GregorianCalendar();
 				cal.setTime( pdfdeadlineforpsndate );
-				if ( cal.get(java.util.Calendar.HOUR)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
+				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
 					crit.add(Restrictions.between("pdfdeadlineforpsndate", pdfdeadlineforpsndate , cal.getTime()));
 				} else {
@@ -601,7 +601,7 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 			if ( accepteddate  != null ){
 				java.util.Calendar cal = new java.util.GregorianCalendar();
 				cal.setTime( accepteddate );
-				if ( cal.get(java.util.Calendar.HOUR)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
+				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
 					crit.add(Restrictions.between("accepteddate", accepteddate , cal.getTime()));
 				} else {
@@ -611,7 +611,7 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 			if ( pmregistdate  != null ){
 				java.util.Calendar cal = new java.util.GregorianCalendar();
 				cal.setTime( pmregistdate );
-				if ( cal.get(java.util.Calendar.HOUR)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
+				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
 					crit.add(Restrictions.between("pmregistdate", pmregistdate , cal.getTime()));
 				} else {
@@ -621,7 +621,7 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 			if ( orderdate  != null ){
 				java.util.Calendar cal = new java.util.GregorianCalendar();
 				cal.setTime( orderdate );
-				if ( cal.get(java.util.Calendar.HOUR)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
+				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
 					crit.add(Restrictions.between("orderdate", orderdate , cal.getTime()));
 				} else {

@@ -19,12 +19,12 @@ public interface ModificationManageableDao
      * @return net.synoto.model.Modification entity created
      */
     public net.synoto.model.Modification create(
-        java.util.Date  moDate,
-        Integer moDocUrl,
-        boolean  moNoManual,
-        Integer[] moMode,
-        Integer moManual,
-        Integer moCategory);
+        java.util.Date  date,
+        Integer id,
+        boolean  accepted,
+        Integer[] crudRecords,
+        Integer after,
+        Integer prev);
 
     /**
              * Queries for {@link Modification} objects.
@@ -32,12 +32,12 @@ public interface ModificationManageableDao
              * @return all matching net.synoto.model.Modification entities
              */
             public List read(
-                java.util.Date  moDate,
-                Integer moDocUrl,
-                boolean  moNoManual,
-                Integer[] moMode,
-                Integer moManual,
-                Integer moCategory);
+                java.util.Date  date,
+                Integer id,
+                boolean  accepted,
+                Integer[] crudRecords,
+                Integer after,
+                Integer prev);
 
     /**
      * Finds all instances of <code>net.synoto.model.Modification</code>.
@@ -58,12 +58,12 @@ public interface ModificationManageableDao
      * @return net.synoto.model.Modification entity updated
      */
     public net.synoto.model.Modification update(
-        java.util.Date  moDate,
-        Integer moDocUrl,
-        boolean  moNoManual,
-        Integer[] moMode,
-        Integer moManual,
-        Integer moCategory);
+        java.util.Date  date,
+        Integer id,
+        boolean  accepted,
+        Integer[] crudRecords,
+        Integer after,
+        Integer prev);
 
     /**
              * Deletes a collection of {@link Modification} objects.

@@ -14,44 +14,44 @@ public interface OutsourcingManageableDao
 	 * <p>
 	 * Creates a {@link net.synoto.model.Outsourcing} object in the persistent store.
 	 * </p>
+     * @param actual the actual of the new {@link net.synoto.model.Outsourcing} object.
+     * @param work the work of the new {@link net.synoto.model.Outsourcing} object.
+     * @param master the master of the new {@link net.synoto.model.Outsourcing} object.
      * @param id the id of the new {@link net.synoto.model.Outsourcing} object.
-     * @param manualId the manualId of the new {@link net.synoto.model.Outsourcing} object.
-     * @param crudRecordId the crudRecordId of the new {@link net.synoto.model.Outsourcing} object.
-     * @param afterId the afterId of the new {@link net.synoto.model.Outsourcing} object.
-     * @param accepted the accepted of the new {@link net.synoto.model.Outsourcing} object.
-     * @param prevId the prevId of the new {@link net.synoto.model.Outsourcing} object.
-     * @param dateId the dateId of the new {@link net.synoto.model.Outsourcing} object.
+     * @param requested the requested of the new {@link net.synoto.model.Outsourcing} object.
+     * @param componey the componey of the new {@link net.synoto.model.Outsourcing} object.
+     * @param manual the manual of the new {@link net.synoto.model.Outsourcing} object.
      * @return the created outsourcing.
 	 */
 	public net.synoto.model.Outsourcing create(
-		int id,
-		int manualId,
-		int crudRecordId,
-		java.lang.Integer afterId,
-		boolean accepted,
-		java.lang.Integer prevId,
-		java.lang.Integer dateId);	/**
+		int actual,
+		int work,
+		int master,
+		java.lang.Integer id,
+		boolean requested,
+		java.lang.Integer componey,
+		java.lang.Integer manual);	/**
    * <p>
    * Retrieves a collection of {@link net.synoto.model.Outsourcing} objects from the persistent store
    * that match the given parameters
    * </p>
+   * @param actual the actual of the objects to retrieve
+   * @param work the work of the objects to retrieve
+   * @param master the master of the objects to retrieve
    * @param id the id of the objects to retrieve
-   * @param manualId the manualId of the objects to retrieve
-   * @param crudRecordId the crudRecordId of the objects to retrieve
-   * @param afterId the afterId of the objects to retrieve
-   * @param accepted the accepted of the objects to retrieve
-   * @param prevId the prevId of the objects to retrieve
-   * @param dateId the dateId of the objects to retrieve
+   * @param requested the requested of the objects to retrieve
+   * @param componey the componey of the objects to retrieve
+   * @param manual the manual of the objects to retrieve
    * @return the found objects.
    */
 	public java.util.List read(
-		int id,
-		int manualId,
-		int crudRecordId,
-		java.lang.Integer afterId,
-		boolean accepted,
-		java.lang.Integer prevId,
-		java.lang.Integer dateId);
+		int actual,
+		int work,
+		int master,
+		java.lang.Integer id,
+		boolean requested,
+		java.lang.Integer componey,
+		java.lang.Integer manual);
 
 	/**
 	 * <p>
@@ -72,23 +72,23 @@ public interface OutsourcingManageableDao
    * <p>
    * Updates a {@link net.synoto.model.Outsourcing} object in the persistent store.
    * </p>
+   * @param actual the actual of the {@link net.synoto.model.Outsourcing} object.
+   * @param work the work of the {@link net.synoto.model.Outsourcing} object.
+   * @param master the master of the {@link net.synoto.model.Outsourcing} object.
    * @param id the id of the {@link net.synoto.model.Outsourcing} object to update.
-   * @param manualId the manualId of the {@link net.synoto.model.Outsourcing} object.
-   * @param crudRecordId the crudRecordId of the {@link net.synoto.model.Outsourcing} object.
-   * @param afterId the afterId of the {@link net.synoto.model.Outsourcing} object.
-   * @param accepted the accepted of the {@link net.synoto.model.Outsourcing} object.
-   * @param prevId the prevId of the {@link net.synoto.model.Outsourcing} object.
-   * @param dateId the dateId of the {@link net.synoto.model.Outsourcing} object.
+   * @param requested the requested of the {@link net.synoto.model.Outsourcing} object.
+   * @param componey the componey of the {@link net.synoto.model.Outsourcing} object.
+   * @param manual the manual of the {@link net.synoto.model.Outsourcing} object.
    * @return the updated outsourcing.
    */
 	public net.synoto.model.Outsourcing update(
-		int id,
-		int manualId,
-		int crudRecordId,
-		java.lang.Integer afterId,
-		boolean accepted,
-		java.lang.Integer prevId,
-		java.lang.Integer dateId);	
+		int actual,
+		int work,
+		int master,
+		java.lang.Integer id,
+		boolean requested,
+		java.lang.Integer componey,
+		java.lang.Integer manual);	
   /**
    * <p>
    * Deletes an array of {@link net.synoto.model.Outsourcing} objects from the persistent store identified by the

@@ -15,14 +15,14 @@ public interface PrivilegeManageableDao {
      *
      * @return created entity of type net.synoto.model.Privilege.
      */
-    public Privilege create(Integer id, String name, String code, Integer[] roleIds, Integer[] userIds);
+    public Privilege create(Integer id, String name, String groupname, Integer[] intraUsers, Integer[] actionPrivileges);
 
     /**
      * Finds entities of type net.synoto.model.Privilege by combination of arguments.
      *
      * @return List of matching entities of type net.synoto.model.Privilege.
      */
-    public List read(Integer id, String name, String code, Integer[] roleIds, Integer[] userIds);
+    public List read(Integer id, String name, String groupname, Integer[] intraUsers, Integer[] actionPrivileges);
 
     /**
      * Reads all entities of type net.synoto.model.Privilege.
@@ -42,7 +42,7 @@ public interface PrivilegeManageableDao {
      *
      * @return updated entity.
      */
-    public Privilege update(Integer id, String name, String code, Integer[] roleIds, Integer[] userIds);
+    public Privilege update(Integer id, String name, String groupname, Integer[] intraUsers, Integer[] actionPrivileges);
 
     /**
      * Bulk-deletes net.synoto.model.Privilege objects by set of his identifiers.

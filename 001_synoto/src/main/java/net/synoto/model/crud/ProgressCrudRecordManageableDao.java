@@ -3,31 +3,31 @@ package net.synoto.model.crud;
 import net.synoto.model.ProgressCrudRecord;
 
 /**
- * This is the data access contract for ProgressCrudRecord. manual and intraUser are passed as
+ * This is the data access contract for ProgressCrudRecord. id and progressModification are passed as
  * Integer values, while create and update return the entity itself.
  */
 public interface ProgressCrudRecordManageableDao
 {
     public ProgressCrudRecord create
     (
-        java.lang.String typename
-    ,   java.lang.String code
-    ,   boolean parent
-    ,   boolean removed
-    ,   boolean stopped
-    ,   java.lang.Integer manual
-    ,   java.lang.Integer intraUser
+        java.lang.String attribute
+    ,   java.lang.String modelname
+    ,   boolean c
+    ,   boolean d
+    ,   boolean u
+    ,   java.lang.Integer id
+    ,   java.lang.Integer progressModification
     );
 
     public java.util.List read
     (
-        java.lang.String typename
-    ,   java.lang.String code
-    ,   boolean parent
-    ,   boolean removed
-    ,   boolean stopped
-    ,   java.lang.Integer manual
-    ,   java.lang.Integer intraUser
+        java.lang.String attribute
+    ,   java.lang.String modelname
+    ,   boolean c
+    ,   boolean d
+    ,   boolean u
+    ,   java.lang.Integer id
+    ,   java.lang.Integer progressModification
     );
 
 
@@ -37,13 +37,13 @@ public interface ProgressCrudRecordManageableDao
 
     public ProgressCrudRecord update
     (
-        java.lang.String typename
-    ,   java.lang.String code
-    ,   boolean parent
-    ,   boolean removed
-    ,   boolean stopped
-    ,   java.lang.Integer manual
-    ,   java.lang.Integer intraUser
+        java.lang.String attribute
+    ,   java.lang.String modelname
+    ,   boolean c
+    ,   boolean d
+    ,   boolean u
+    ,   java.lang.Integer id
+    ,   java.lang.Integer progressModification
     );
 
     /**

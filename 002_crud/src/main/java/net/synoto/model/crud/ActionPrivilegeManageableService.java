@@ -10,11 +10,11 @@ import java.util.Map;
 public interface ActionPrivilegeManageableService {
 
 	public ActionPrivilegeValueObject create(
-	        Integer p_id, Integer p_strutsAction, Integer p_privilege
+	        Integer id, Integer strutsAction, Integer privilege
 	) throws Exception;
 
 	public List read(
-	        Integer p_id, Integer p_strutsAction, Integer p_privilege
+	        Integer id, Integer strutsAction, Integer privilege
 	) throws Exception;
 
 	public List readAll() throws Exception;
@@ -22,9 +22,9 @@ public interface ActionPrivilegeManageableService {
 	public Map readBackingLists() throws Exception;
 
 	public ActionPrivilegeValueObject update(
-	        Integer p_id, Integer p_strutsAction, Integer p_privilege
+	        Integer id, Integer strutsAction, Integer privilege
 	) throws Exception;
 
-    public void delete(Integer[] p_ids) throws Exception;
+    public void delete(Integer[] ids) throws Exception;
 
 }

@@ -6,17 +6,17 @@ import java.util.Map;
 public interface ComponeyManageableService {
 
 	/**
-	 * Arguments are positional and all are references, so any may be null. p_dirReference takes
-	 * several ids as an array, while p_deptReference takes one.
+	 * Arguments are positional and all are references, so any may be null. outsourcings takes
+	 * several ids as an array, while id takes one.
 	 */
 	public ComponeyValueObject create(
-	        String p_name, Integer p_deptReference, 
-	        Integer[] p_dirReference
+	        String name, Integer id, 
+	        Integer[] outsourcings
 	) throws Exception;
 
 	public List read(
-	        String p_name, Integer p_deptReference, 
-	        Integer[] p_dirReference
+	        String name, Integer id, 
+	        Integer[] outsourcings
 	) throws Exception;
 
 	public List readAll() throws Exception;
@@ -24,10 +24,10 @@ public interface ComponeyManageableService {
 	public Map readBackingLists() throws Exception;
 
 	public ComponeyValueObject update(
-	        String p_name, Integer p_deptReference, 
-	        Integer[] p_dirReference
+	        String name, Integer id, 
+	        Integer[] outsourcings
 	) throws Exception;
 
-    public void delete(Integer[] p_ids) throws Exception;
+    public void delete(Integer[] ids) throws Exception;
 
 }

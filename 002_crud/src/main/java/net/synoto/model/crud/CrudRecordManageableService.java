@@ -10,15 +10,15 @@ public interface CrudRecordManageableService {
 	 * Integer arguments, which may be null. Swapping two adjacent flags still compiles.
 	 */
 	public CrudRecordValueObject create(
-	        String p_page_name, String p_table_name, boolean p_is_crud, 
-	        boolean p_is_add, boolean p_is_modify, Integer p_default_sort, 
-	        Integer p_default_page
+	        String attribute, String modelname, boolean c, 
+	        boolean d, boolean u, Integer id, 
+	        Integer modification
 	) throws Exception;
 
 	public List read(
-	        String p_page_name, String p_table_name, boolean p_is_crud, 
-	        boolean p_is_add, boolean p_is_modify, Integer p_default_sort, 
-	        Integer p_default_page
+	        String attribute, String modelname, boolean c, 
+	        boolean d, boolean u, Integer id, 
+	        Integer modification
 	) throws Exception;
 
 	public List readAll() throws Exception;
@@ -26,11 +26,11 @@ public interface CrudRecordManageableService {
 	public Map readBackingLists() throws Exception;
 
 	public CrudRecordValueObject update(
-	        String p_page_name, String p_table_name, boolean p_is_crud, 
-	        boolean p_is_add, boolean p_is_modify, Integer p_default_sort, 
-	        Integer p_default_page
+	        String attribute, String modelname, boolean c, 
+	        boolean d, boolean u, Integer id, 
+	        Integer modification
 	) throws Exception;
 
-    public void delete(Integer[] p_ids) throws Exception;
+    public void delete(Integer[] ids) throws Exception;
 
 }

@@ -12,19 +12,19 @@ public interface CsvImportManageableService {
 	 * a compile error, so check the order at every call.
 	 */
 	public CsvImportValueObject create(
-	        Integer p_id, String p_modelcode, String p_typename, 
-	        String p_shimuke, Date p_shutsuzudate, Date p_mp, 
-	        String p_description, boolean p_shutsuzusame, 
-	        boolean p_mpsame, boolean p_modiffication, 
-	        String p_productcode, Integer p_product
+	        Integer id, String modelcode, String typename, 
+	        String shimuke, Date shutsuzudate, Date mp, 
+	        String description, boolean shutsuzusame, 
+	        boolean mpsame, boolean modiffication, 
+	        String productcode, Integer product
 	) throws Exception;
 
 	public List read(
-	        Integer p_id, String p_modelcode, String p_typename, 
-	        String p_shimuke, Date p_shutsuzudate, Date p_mp, 
-	        String p_description, boolean p_shutsuzusame, 
-	        boolean p_mpsame, boolean p_modiffication, 
-	        String p_productcode, Integer p_product
+	        Integer id, String modelcode, String typename, 
+	        String shimuke, Date shutsuzudate, Date mp, 
+	        String description, boolean shutsuzusame, 
+	        boolean mpsame, boolean modiffication, 
+	        String productcode, Integer product
 	) throws Exception;
 
 	public List readAll() throws Exception;
@@ -32,13 +32,13 @@ public interface CsvImportManageableService {
 	public Map readBackingLists() throws Exception;
 
 	public CsvImportValueObject update(
-	        Integer p_id, String p_modelcode, String p_typename, 
-	        String p_shimuke, Date p_shutsuzudate, Date p_mp, 
-	        String p_description, boolean p_shutsuzusame, 
-	        boolean p_mpsame, boolean p_modiffication, 
-	        String p_productcode, Integer p_product
+	        Integer id, String modelcode, String typename, 
+	        String shimuke, Date shutsuzudate, Date mp, 
+	        String description, boolean shutsuzusame, 
+	        boolean mpsame, boolean modiffication, 
+	        String productcode, Integer product
 	) throws Exception;
 
-    public void delete(Integer[] p_ids) throws Exception;
+    public void delete(Integer[] ids) throws Exception;
 
 }

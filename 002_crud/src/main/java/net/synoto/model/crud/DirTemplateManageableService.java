@@ -6,17 +6,17 @@ import java.util.Map;
 public interface DirTemplateManageableService {
 
 	/**
-	 * All five arguments are positional references, and only p_file takes several values. read and
+	 * All five arguments are positional references, and only htmlTitles takes several values. read and
 	 * update repeat the same list in the same order.
 	 */
 	public DirTemplateValueObject create(
-	        Integer p_id, String p_name, String p_path, 
-	        String p_exp, Integer[] p_file
+	        Integer id, String englishtitle, String title, 
+	        String name, Integer[] htmlTitles
 	) throws Exception;
 
 	public List read(
-	        Integer p_id, String p_name, String p_path, 
-	        String p_exp, Integer[] p_file
+	        Integer id, String englishtitle, String title, 
+	        String name, Integer[] htmlTitles
 	) throws Exception;
 
 	public List readAll() throws Exception;
@@ -24,10 +24,10 @@ public interface DirTemplateManageableService {
 	public Map readBackingLists() throws Exception;
 
 	public DirTemplateValueObject update(
-	        Integer p_id, String p_name, String p_path, 
-	        String p_exp, Integer[] p_file
+	        Integer id, String englishtitle, String title, 
+	        String name, Integer[] htmlTitles
 	) throws Exception;
 
-    public void delete(Integer[] p_ids) throws Exception;
+    public void delete(Integer[] ids) throws Exception;
 
 }

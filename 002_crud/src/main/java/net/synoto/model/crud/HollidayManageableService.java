@@ -10,19 +10,19 @@ import java.util.List;
 public interface HollidayManageableService {
 
 	public HollidayValueObject create(
-	        Integer p_id, Date p_hollidayDay
+	        Integer id, Date date
 	) throws Exception;
 
 	public List read(
-	        Integer p_id, Date p_hollidayDay
+	        Integer id, Date date
 	) throws Exception;
 
 	public List readAll() throws Exception;
 
 	public HollidayValueObject update(
-	        Integer p_id, Date p_hollidayDay
+	        Integer id, Date date
 	) throws Exception;
 
-    public void delete(Integer[] p_ids) throws Exception;
+    public void delete(Integer[] ids) throws Exception;
 
 }

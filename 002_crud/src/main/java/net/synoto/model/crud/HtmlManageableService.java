@@ -6,17 +6,17 @@ import java.util.Map;
 public interface HtmlManageableService {
 
 	/**
-	 * p_isHidden is a primitive boolean, so it always carries true or false. The other four
+	 * removed is a primitive boolean, so it always carries true or false. The other four
 	 * arguments are references and may be null.
 	 */
 	public HtmlValueObject create(
-	        Integer p_id, String p_path, String p_body, 
-	        boolean p_isHidden, Integer p_titleId
+	        Integer id, String filename, String title, 
+	        boolean removed, Integer dir
 	) throws Exception;
 
 	public List read(
-	        Integer p_id, String p_path, String p_body, 
-	        boolean p_isHidden, Integer p_titleId
+	        Integer id, String filename, String title, 
+	        boolean removed, Integer dir
 	) throws Exception;
 
 	public List readAll() throws Exception;
@@ -24,10 +24,10 @@ public interface HtmlManageableService {
 	public Map readBackingLists() throws Exception;
 
 	public HtmlValueObject update(
-	        Integer p_id, String p_path, String p_body, 
-	        boolean p_isHidden, Integer p_titleId
+	        Integer id, String filename, String title, 
+	        boolean removed, Integer dir
 	) throws Exception;
 
-    public void delete(Integer[] p_ids) throws Exception;
+    public void delete(Integer[] ids) throws Exception;
 
 }

@@ -6,17 +6,17 @@ import java.util.Map;
 public interface HtmlTitleManageableService {
 
 	/**
-	 * p_isHidden is primitive and always set. p_privilegeId is a boxed Integer, so null is
+	 * english is primitive and always set. dirTemplate is a boxed Integer, so null is
 	 * accepted at compile time.
 	 */
 	public HtmlTitleValueObject create(
-	        Integer p_id, String p_title, boolean p_isHidden, 
-	        Integer p_privilegeId
+	        Integer id, String title, boolean english, 
+	        Integer dirTemplate
 	) throws Exception;
 
 	public List read(
-	        Integer p_id, String p_title, boolean p_isHidden, 
-	        Integer p_privilegeId
+	        Integer id, String title, boolean english, 
+	        Integer dirTemplate
 	) throws Exception;
 
 	public List readAll() throws Exception;
@@ -24,10 +24,10 @@ public interface HtmlTitleManageableService {
 	public Map readBackingLists() throws Exception;
 
 	public HtmlTitleValueObject update(
-	        Integer p_id, String p_title, boolean p_isHidden, 
-	        Integer p_privilegeId
+	        Integer id, String title, boolean english, 
+	        Integer dirTemplate
 	) throws Exception;
 
-    public void delete(Integer[] p_ids) throws Exception;
+    public void delete(Integer[] ids) throws Exception;
 
 }

@@ -6,17 +6,17 @@ import java.util.Map;
 public interface IcPaymentUnitManageableService {
 
 	/**
-	 * p_id is a primitive int here, unlike the Integer ids elsewhere, so null cannot be passed.
+	 * value is a primitive int here, unlike the Integer arguments, so null cannot be passed.
 	 * Unboxing a null Integer into it throws NullPointerException.
 	 */
 	public IcPaymentUnitValueObject create(
-	        int p_id, String p_iCpaymentUnitName, Integer p_userId, 
-	        Integer[] p_icPricelistId
+	        int value, String name, Integer id, 
+	        Integer[] manuals
 	) throws Exception;
 
 	public List read(
-	        int p_id, String p_iCpaymentUnitName, Integer p_userId, 
-	        Integer[] p_icPricelistId
+	        int value, String name, Integer id, 
+	        Integer[] manuals
 	) throws Exception;
 
 	public List readAll() throws Exception;
@@ -24,10 +24,10 @@ public interface IcPaymentUnitManageableService {
 	public Map readBackingLists() throws Exception;
 
 	public IcPaymentUnitValueObject update(
-	        int p_id, String p_iCpaymentUnitName, Integer p_userId, 
-	        Integer[] p_icPricelistId
+	        int value, String name, Integer id, 
+	        Integer[] manuals
 	) throws Exception;
 
-    public void delete(Integer[] p_ids) throws Exception;
+    public void delete(Integer[] ids) throws Exception;
 
 }

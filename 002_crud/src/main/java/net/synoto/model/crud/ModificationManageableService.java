@@ -6,19 +6,19 @@ package net.synoto.model.crud;
 public interface ModificationManageableService {
     
     /**
-     * Arguments are positional, and manual and intraUser are both Integer, so swapping them
+     * Arguments are positional, and after and prev are both Integer, so swapping them
      * compiles silently. Every method throws checked Exception, which callers must catch or
      * declare.
      */
-    public net.synoto.model.crud.ModificationValueObject create(java.util.Date startdate,java.lang.Integer id,boolean applying,java.lang.Integer[] reasons,java.lang.Integer manual,java.lang.Integer intraUser) throws Exception;
+    public net.synoto.model.crud.ModificationValueObject create(java.util.Date date,java.lang.Integer id,boolean accepted,java.lang.Integer[] crudRecords,java.lang.Integer after,java.lang.Integer prev) throws Exception;
 
-    public java.util.List read(java.util.Date startdate,java.lang.Integer id,boolean applying,java.lang.Integer[] reasons,java.lang.Integer manual,java.lang.Integer intraUser) throws Exception;
+    public java.util.List read(java.util.Date date,java.lang.Integer id,boolean accepted,java.lang.Integer[] crudRecords,java.lang.Integer after,java.lang.Integer prev) throws Exception;
 
     public java.util.List readAll() throws Exception;
 
     public java.util.Map readBackingLists() throws Exception;
 
-    public net.synoto.model.crud.ModificationValueObject update(java.util.Date startdate,java.lang.Integer id,boolean applying,java.lang.Integer[] reasons,java.lang.Integer manual,java.lang.Integer intraUser) throws Exception;
+    public net.synoto.model.crud.ModificationValueObject update(java.util.Date date,java.lang.Integer id,boolean accepted,java.lang.Integer[] crudRecords,java.lang.Integer after,java.lang.Integer prev) throws Exception;
 
     public void delete(java.lang.Integer[] ids) throws Exception;
 

@@ -6,18 +6,18 @@ package net.synoto.model.crud;
 public interface PrivilegeManageableService {
     
     /**
-     * responsibilities and excluded are adjacent Integer arrays, so swapping them compiles.
-     * description and code, both Strings, carry the same risk.
+     * intraUsers and actionPrivileges are adjacent Integer arrays, so swapping them compiles.
+     * name and groupname, both Strings, carry the same risk.
      */
-    public net.synoto.model.crud.PrivilegeValueObject create(java.lang.Integer id,java.lang.String description,java.lang.String code,java.lang.Integer[] responsibilities,java.lang.Integer[] excluded) throws Exception;
+    public net.synoto.model.crud.PrivilegeValueObject create(java.lang.Integer id,java.lang.String name,java.lang.String groupname,java.lang.Integer[] intraUsers,java.lang.Integer[] actionPrivileges) throws Exception;
 
-    public java.util.List read(java.lang.Integer id,java.lang.String description,java.lang.String code,java.lang.Integer[] responsibilities,java.lang.Integer[] excluded) throws Exception;
+    public java.util.List read(java.lang.Integer id,java.lang.String name,java.lang.String groupname,java.lang.Integer[] intraUsers,java.lang.Integer[] actionPrivileges) throws Exception;
 
     public java.util.List readAll() throws Exception;
 
     public java.util.Map readBackingLists() throws Exception;
 
-    public net.synoto.model.crud.PrivilegeValueObject update(java.lang.Integer id,java.lang.String description,java.lang.String code,java.lang.Integer[] responsibilities,java.lang.Integer[] excluded) throws Exception;
+    public net.synoto.model.crud.PrivilegeValueObject update(java.lang.Integer id,java.lang.String name,java.lang.String groupname,java.lang.Integer[] intraUsers,java.lang.Integer[] actionPrivileges) throws Exception;
 
     public void delete(java.lang.Integer[] ids) throws Exception;
 

@@ -9,15 +9,15 @@ import java.util.Map;
  */
 public interface ProgressCrudRecordManageableService {
 	
-	public ProgressCrudRecordValueObject create(java.lang.String type, java.lang.String target, boolean value, boolean value1, boolean value2, java.lang.Integer prerequest, java.lang.Integer progressid) throws Exception;
+	public ProgressCrudRecordValueObject create(java.lang.String attribute, java.lang.String modelname, boolean c, boolean d, boolean u, java.lang.Integer id, java.lang.Integer progressModification) throws Exception;
 
-	public List read(java.lang.String type, java.lang.String target, boolean value, boolean value1, boolean value2, java.lang.Integer prerequest, java.lang.Integer progressid) throws Exception;
+	public List read(java.lang.String attribute, java.lang.String modelname, boolean c, boolean d, boolean u, java.lang.Integer id, java.lang.Integer progressModification) throws Exception;
 
 	public List readAll() throws Exception;
 
 	public Map readBackingLists() throws Exception;
 
-	public ProgressCrudRecordValueObject update(java.lang.String type, java.lang.String target, boolean value, boolean value1, boolean value2, java.lang.Integer prerequest, java.lang.Integer progressid) throws Exception;
+	public ProgressCrudRecordValueObject update(java.lang.String attribute, java.lang.String modelname, boolean c, boolean d, boolean u, java.lang.Integer id, java.lang.Integer progressModification) throws Exception;
 
-	public void delete(java.lang.Integer[] id) throws Exception;
+	public void delete(java.lang.Integer[] ids) throws Exception;
 }

@@ -6,18 +6,18 @@ import java.util.Map;
 public interface ReferencedManualManageableService {
 	
 	/**
-	 * code, manualreal and target are all Strings told apart only by position. A swapped argument
+	 * producttypename, code and type are all Strings told apart only by position. A swapped argument
 	 * compiles without error.
 	 */
-	public ReferencedManualValueObject create(java.lang.String code, java.lang.String manualreal, java.lang.String target, java.lang.Integer lspr, java.lang.Integer id) throws Exception;
+	public ReferencedManualValueObject create(java.lang.String producttypename, java.lang.String code, java.lang.String type, java.lang.Integer id, java.lang.Integer manual) throws Exception;
 
-	public List read(java.lang.String code, java.lang.String manualreal, java.lang.String target, java.lang.Integer lspr, java.lang.Integer id) throws Exception;
+	public List read(java.lang.String producttypename, java.lang.String code, java.lang.String type, java.lang.Integer id, java.lang.Integer manual) throws Exception;
 
 	public List readAll() throws Exception;
 
 	public Map readBackingLists() throws Exception;
 
-	public ReferencedManualValueObject update(java.lang.String code, java.lang.String manualreal, java.lang.String target, java.lang.Integer lspr, java.lang.Integer id) throws Exception;
+	public ReferencedManualValueObject update(java.lang.String producttypename, java.lang.String code, java.lang.String type, java.lang.Integer id, java.lang.Integer manual) throws Exception;
 
-	public void delete(java.lang.Integer[] id) throws Exception;
+	public void delete(java.lang.Integer[] ids) throws Exception;
 }
