@@ -175,9 +175,8 @@ public final class CsvImportManageableDaoBase
 					// 1st of the next month. Across a clock change the span is 23 or 25 hours
 					// rather than 86,400,000 ms.
 					calendar1.add(Calendar.DAY_OF_MONTH,1);
-					// between includes both ends, so a value stored exactly at the next midnight
-					// also matches.
-					criteria.add(Restrictions.between("shutsuzudate",shutsuzudate,calendar1.getTime()));
+					criteria.add(Restrictions.ge("shutsuzudate",shutsuzudate));
+					criteria.add(Restrictions.lt("shutsuzudate",calendar1.getTime()));
 				}
 				else
 				{
@@ -194,7 +193,8 @@ public final class CsvImportManageableDaoBase
   				       calendar3.get(Calendar.SECOND)==0 && calendar3.get(Calendar.MILLISECOND)==0)
   				{
 					calendar3.add(Calendar.DAY_OF_MONTH,1);
-					criteria.add(Restrictions.between("mp",mp,calendar3.getTime()));
+					criteria.add(Restrictions.ge("mp",mp));
+					criteria.add(Restrictions.lt("mp",calendar3.getTime()));
 				}
 				else
 				{

@@ -66,11 +66,12 @@ public final class HollidayManageableDaoBase extends HibernateDaoSupport
                 calendar.setTime(date);
                 // a date at midnight matches the whole day
                 if (calendar.get(Calendar.HOUR_OF_DAY) == 0 && calendar.get(Calendar.MINUTE) == 0 && calendar.get(Calendar.SECOND) == 0 && calendar.get(Calendar.MILLISECOND) == 0) {
-                    // A midnight time on day D gives the range D 00:00 to D+1 00:00, and SQL
-                    // BETWEEN includes both ends. A time of 09:30 on day D has a non-zero hour, so
+                    // A midnight time on day D gives the range D 00:00 up to, not including,
+                    // D+1 00:00. A time of 09:30 on day D has a non-zero hour, so
                     // it takes the exact-match branch.
                     calendar.add(Calendar.DAY_OF_MONTH, 1);
-                    criteria.add(Restrictions.between("date", date, calendar.getTime()));
+                    criteria.add(Restrictions.ge("date", date));
+                    criteria.add(Restrictions.lt("date", calendar.getTime()));
                 } else {
                     // Any time other than midnight needs an exact timestamp match.
                     criteria.add(Restrictions.eq("date", date));

@@ -432,12 +432,13 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 				cal.setTime( masterdeadline );
 				// Only a value whose hour, minute, second and millisecond are all zero takes the
 				// range branch. The calendar uses the JVM's default time zone.
-				// Restrictions.between includes both ends, so for a midnight value D a row stamped
-				// exactly at D plus one day also matches. Any other time must equal the stored
+				// For a midnight value D the range runs from D up to, not including, D plus one
+				// day. Any other time must equal the stored
 				// value to the millisecond.
 				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
-					crit.add(Restrictions.between("masterdeadline", masterdeadline , cal.getTime()));
+					crit.add(Restrictions.ge("masterdeadline", masterdeadline));
+					crit.add(Restrictions.lt("masterdeadline" , cal.getTime()));
 				} else {
 					crit.add(Restrictions.eq("masterdeadline", masterdeadline ));
 				}
@@ -449,7 +450,8 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 				cal.setTime( temprarymp );
 				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
-					crit.add(Restrictions.between("temprarymp", temprarymp , cal.getTime()));
+					crit.add(Restrictions.ge("temprarymp", temprarymp));
+					crit.add(Restrictions.lt("temprarymp" , cal.getTime()));
 				} else {
 					crit.add(Restrictions.eq("temprarymp", temprarymp ));
 				}
@@ -487,7 +489,8 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 				cal.setTime( pdfdeadlinedate );
 				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
-					crit.add(Restrictions.between("pdfdeadlinedate", pdfdeadlinedate , cal.getTime()));
+					crit.add(Restrictions.ge("pdfdeadlinedate", pdfdeadlinedate));
+					crit.add(Restrictions.lt("pdfdeadlinedate" , cal.getTime()));
 				} else {
 					crit.add(Restrictions.eq("pdfdeadlinedate", pdfdeadlinedate ));
 				}
@@ -545,7 +548,8 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 				cal.setTime( printingdeadline );
 				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
-					crit.add(Restrictions.between("printingdeadline", printingdeadline , cal.getTime()));
+					crit.add(Restrictions.ge("printingdeadline", printingdeadline));
+					crit.add(Restrictions.lt("printingdeadline" , cal.getTime()));
 				} else {
 					crit.add(Restrictions.eq("printingdeadline", printingdeadline ));
 				}
@@ -581,7 +585,8 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 				cal.setTime( psnreadydate );
 				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
-					crit.add(Restrictions.between("psnreadydate", psnreadydate , cal.getTime()));
+					crit.add(Restrictions.ge("psnreadydate", psnreadydate));
+					crit.add(Restrictions.lt("psnreadydate" , cal.getTime()));
 				} else {
 					crit.add(Restrictions.eq("psnreadydate", psnreadydate ));
 				}
@@ -593,7 +598,8 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 				cal.setTime( pdfdeadlineforpsndate );
 				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
-					crit.add(Restrictions.between("pdfdeadlineforpsndate", pdfdeadlineforpsndate , cal.getTime()));
+					crit.add(Restrictions.ge("pdfdeadlineforpsndate", pdfdeadlineforpsndate));
+					crit.add(Restrictions.lt("pdfdeadlineforpsndate" , cal.getTime()));
 				} else {
 					crit.add(Restrictions.eq("pdfdeadlineforpsndate", pdfdeadlineforpsndate ));
 				}
@@ -603,7 +609,8 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 				cal.setTime( accepteddate );
 				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
-					crit.add(Restrictions.between("accepteddate", accepteddate , cal.getTime()));
+					crit.add(Restrictions.ge("accepteddate", accepteddate));
+					crit.add(Restrictions.lt("accepteddate" , cal.getTime()));
 				} else {
 					crit.add(Restrictions.eq("accepteddate", accepteddate ));
 				}
@@ -613,7 +620,8 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 				cal.setTime( pmregistdate );
 				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
-					crit.add(Restrictions.between("pmregistdate", pmregistdate , cal.getTime()));
+					crit.add(Restrictions.ge("pmregistdate", pmregistdate));
+					crit.add(Restrictions.lt("pmregistdate" , cal.getTime()));
 				} else {
 					crit.add(Restrictions.eq("pmregistdate", pmregistdate ));
 				}
@@ -623,7 +631,8 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 				cal.setTime( orderdate );
 				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
-					crit.add(Restrictions.between("orderdate", orderdate , cal.getTime()));
+					crit.add(Restrictions.ge("orderdate", orderdate));
+					crit.add(Restrictions.lt("orderdate" , cal.getTime()));
 				} else {
 					crit.add(Restrictions.eq("orderdate", orderdate ));
 				}

@@ -230,7 +230,7 @@ public final class ModificationManageableDaoBase
                 calendar.setTime( date );
 
                 // A date of exactly 00:00:00.000 is read as "the whole day": day D at midnight
-                // matches from D 00:00 through D+1 00:00. Any other time must match exactly, to
+                // matches from D 00:00 up to, not including, D+1 00:00. Any other time must match exactly, to
                 // the millisecond.
                 if ( calendar.get( java.util.Calendar.HOUR_OF_DAY ) == 0
                     && calendar.get( java.util.Calendar.MINUTE ) == 0
@@ -239,9 +239,8 @@ public final class ModificationManageableDaoBase
                 {
 
                     calendar.add( java.util.Calendar.DATE, 1 );
-                    // between is inclusive at both ends, so a modification stamped exactly at the
-                    // next midnight also matches.
-                    criteria.add( Restrictions.between( "date", date, calendar.getTime() ) );
+                    criteria.add( Restrictions.ge( "date", date ) );
+                    criteria.add( Restrictions.lt( "date", calendar.getTime() ) );
                 }
                 else
                 {

@@ -215,13 +215,12 @@ public final class ProductManageableDaoBase extends HibernateDaoSupport implemen
                 Calendar cal = new GregorianCalendar();
                 cal.setTime(shutsuzudate);
                 // A value at exactly 00:00:00.000 in the default time zone is treated as a whole
-                // day. For day D it matches D 00:00 through D+1 00:00. Any other time of day must
+                // day. For day D it matches D 00:00 up to, not including, D+1 00:00. Any other time of day must
                 // match exactly.
                 if ((cal.get(Calendar.HOUR_OF_DAY) == 0 && cal.get(Calendar.MINUTE) == 0 && cal.get(Calendar.SECOND) == 0 && cal.get(Calendar.MILLISECOND) == 0)) {
                     cal.add(Calendar.DATE, 1);
-                    // between is inclusive at both ends, so a row stamped at 00:00 of the
-                    // following day also matches.
-                    crit.add(Restrictions.between("shutsuzudate", shutsuzudate, cal.getTime()));
+                    crit.add(Restrictions.ge("shutsuzudate", shutsuzudate));
+                    crit.add(Restrictions.lt("shutsuzudate", cal.getTime()));
                 } else {
                     crit.add(Restrictions.eq("shutsuzudate", shutsuzudate));
                 }
@@ -231,7 +230,8 @@ public final class ProductManageableDaoBase extends HibernateDaoSupport implemen
                 cal.setTime(mp);
                 if ((cal.get(Calendar.HOUR_OF_DAY) == 0 && cal.get(Calendar.MINUTE) == 0 && cal.get(Calendar.SECOND) == 0 && cal.get(Calendar.MILLISECOND) == 0)) {
                     cal.add(Calendar.DATE, 1);
-                    crit.add(Restrictions.between("mp", mp, cal.getTime()));
+                    crit.add(Restrictions.ge("mp", mp));
+                    crit.add(Restrictions.lt("mp", cal.getTime()));
                 } else {
                     crit.add(Restrictions.eq("mp", mp));
                 }
@@ -247,7 +247,8 @@ public final class ProductManageableDaoBase extends HibernateDaoSupport implemen
                 cal.setTime(temprarymp);
                 if ((cal.get(Calendar.HOUR_OF_DAY) == 0 && cal.get(Calendar.MINUTE) == 0 && cal.get(Calendar.SECOND) == 0 && cal.get(Calendar.MILLISECOND) == 0)) {
                     cal.add(Calendar.DATE, 1);
-                    crit.add(Restrictions.between("temprarymp", temprarymp, cal.getTime()));
+                    crit.add(Restrictions.ge("temprarymp", temprarymp));
+                    crit.add(Restrictions.lt("temprarymp", cal.getTime()));
                 } else {
                     crit.add(Restrictions.eq("temprarymp", temprarymp));
                 }

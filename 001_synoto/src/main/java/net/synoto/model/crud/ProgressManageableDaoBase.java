@@ -219,9 +219,9 @@ public final class ProgressManageableDaoBase
                 criteria.add(Restrictions.ilike("type", type, MatchMode.START));
             }
             // A date at exactly 00:00:00.000 in the JVM's default time zone means a whole day. The
-            // filter then spans from that midnight to the next, and between includes both ends.
+            // filter then spans from that midnight up to, not including, the next.
             // Any other time must match to the millisecond. Example: D 00:00 matches D 00:00
-            // through D+1 00:00, while D 09:30 matches only D 09:30:00.000.
+            // up to, not including, D+1 00:00, while D 09:30 matches only D 09:30:00.000.
             if (documentrequestdate != null) { 
                 Calendar c = new GregorianCalendar();
                 c.setTime(documentrequestdate);
@@ -230,7 +230,8 @@ public final class ProgressManageableDaoBase
                     // Calendar rolls over month and year, so the last day of a month yields
                     // midnight on the first of the next.
                     c.add(Calendar.DAY_OF_MONTH, 1);
-                    criteria.add(Restrictions.between("documentrequestdate", documentrequestdate, c.getTime()));
+                    criteria.add(Restrictions.ge("documentrequestdate", documentrequestdate));
+                    criteria.add(Restrictions.lt("documentrequestdate", c.getTime()));
                 } else {
                     criteria.add(Restrictions.eq("documentrequestdate", documentrequestdate)); 
                 }
@@ -241,7 +242,8 @@ public final class ProgressManageableDaoBase
                 if ((c.get(Calendar.HOUR_OF_DAY) == 0) && (c.get(Calendar.MINUTE) == 0) &&
                     (c.get(Calendar.SECOND) == 0) && (c.get(Calendar.MILLISECOND) == 0)) {
                     c.add(Calendar.DAY_OF_MONTH, 1);
-                    criteria.add(Restrictions.between("smplandate", smplandate, c.getTime()));
+                    criteria.add(Restrictions.ge("smplandate", smplandate));
+                    criteria.add(Restrictions.lt("smplandate", c.getTime()));
                 } else {
                     criteria.add(Restrictions.eq("smplandate", smplandate)); 
                 }
@@ -252,7 +254,8 @@ public final class ProgressManageableDaoBase
                 if ((c.get(Calendar.HOUR_OF_DAY) == 0) && (c.get(Calendar.MINUTE) == 0) &&
                     (c.get(Calendar.SECOND) == 0) && (c.get(Calendar.MILLISECOND) == 0)) {
                     c.add(Calendar.DAY_OF_MONTH, 1);
-                    criteria.add(Restrictions.between("draftdate", draftdate, c.getTime()));
+                    criteria.add(Restrictions.ge("draftdate", draftdate));
+                    criteria.add(Restrictions.lt("draftdate", c.getTime()));
                 } else {
                     criteria.add(Restrictions.eq("draftdate", draftdate)); 
                 }
@@ -263,7 +266,8 @@ public final class ProgressManageableDaoBase
                 if ((c.get(Calendar.HOUR_OF_DAY) == 0) && (c.get(Calendar.MINUTE) == 0) &&
                     (c.get(Calendar.SECOND) == 0) && (c.get(Calendar.MILLISECOND) == 0)) {
                     c.add(Calendar.DAY_OF_MONTH, 1);
-                    criteria.add(Restrictions.between("finaldraftdate", finaldraftdate, c.getTime()));
+                    criteria.add(Restrictions.ge("finaldraftdate", finaldraftdate));
+                    criteria.add(Restrictions.lt("finaldraftdate", c.getTime()));
                 } else {
                     criteria.add(Restrictions.eq("finaldraftdate", finaldraftdate)); 
                 }
@@ -274,7 +278,8 @@ public final class ProgressManageableDaoBase
                 if ((c.get(Calendar.HOUR_OF_DAY) == 0) && (c.get(Calendar.MINUTE) == 0) &&
                     (c.get(Calendar.SECOND) == 0) && (c.get(Calendar.MILLISECOND) == 0)) {
                     c.add(Calendar.DAY_OF_MONTH, 1);
-                    criteria.add(Restrictions.between("deadline", deadline, c.getTime()));
+                    criteria.add(Restrictions.ge("deadline", deadline));
+                    criteria.add(Restrictions.lt("deadline", c.getTime()));
                 } else {
                     criteria.add(Restrictions.eq("deadline", deadline)); 
                 }

@@ -133,8 +133,8 @@ public final class ProgressModificationManageableDaoBase extends HibernateDaoSup
                 Calendar calendar = new GregorianCalendar();
                 calendar.setTime(date);
                 // A date at exactly 00:00:00.000 in the default time zone is treated as a whole
-                // day. Between is inclusive at both ends, so a midnight date D matches everything
-                // from D through D plus one day, the next midnight included. Any other time must
+                // day: a midnight date D matches everything from D up to, not including, the next
+                // midnight. Any other time must
                 // match to the millisecond.
                 if(calendar.get(Calendar.HOUR_OF_DAY) == 0 &&
                    calendar.get(Calendar.MINUTE) == 0 &&
@@ -143,7 +143,8 @@ public final class ProgressModificationManageableDaoBase extends HibernateDaoSup
                 { // in case of time the is equal to midnight,
                 // then it is converted to a range between date and date + 1 day
                     calendar.add(Calendar.DATE, 1);
-                    criteria.add(Restrictions.between("date", date, calendar.getTime()));
+                    criteria.add(Restrictions.ge("date", date));
+                    criteria.add(Restrictions.lt("date", calendar.getTime()));
                 }
                 else
                 {

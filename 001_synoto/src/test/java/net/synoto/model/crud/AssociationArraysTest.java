@@ -84,12 +84,13 @@ public class AssociationArraysTest extends TestSupport {
 		assertArrayEquals(new Integer[] {m1}, read.getManuals());
 	}
 
-	/** Each of the nine Manual date filters: noon matches only that instant, midnight the whole day. */
+	/** Each of the nine Manual date filters: noon matches only that instant, midnight the whole day but not the next midnight. */
 	@Test
 	public void manualReadDateAtNoonIsExactAndAtMidnightTheWholeDay() throws Exception {
 		final Integer owner = user("aaDateOwner");
 		final Integer noon = manual(null, "aaDate", date(2012, 3, 4, 12, 0), owner, null, null).getId();
 		final Integer later = manual(null, "aaDate", date(2012, 3, 4, 13, 0), owner, null, null).getId();
+		manual(null, "aaDate", date(2012, 3, 5, 0, 0), owner, null, null);
 		for (int i = 0; i < 9; i++) {
 			final Date[] dates = new Date[9];
 			dates[i] = date(2012, 3, 4, 12, 0);

@@ -42,6 +42,8 @@ public class ReadFiltersTest extends TestSupport {
 	public void midnightDateMatchesTheWholeDayOtherTimesExactly() throws Exception {
 		final String prefix = "RfDate" + U;
 		final Integer id = product(prefix, false, null);
+		final Date nextMidnight = date(2021, 3, 5, 0, 0);
+		services().getProductManageableService().create(false, null, prefix, "c", "mc", "sh", nextMidnight, AT, "d", false, AT, "ad", "pc", false, "sr", "n", null, null);
 		assertEquals(set(id), found(read(prefix, date(2021, 3, 4, 0, 0), false, null)));
 		assertEquals(set(id), found(read(prefix, AT, false, null)));
 		assertTrue(read(prefix, date(2021, 3, 4, 12, 0), false, null).isEmpty());
