@@ -5,12 +5,19 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import net.synoto.model.IntraUserDao;
+import net.synoto.model.Manual;
+import net.synoto.model.ManualDao;
+
 /**
  * What the tests share: the services and beans of the shared context, as the program reaches
  * them, and a few values. Every test runs against the one in-memory database of that context, so
  * a test counts only the records it made itself.
  */
 public abstract class TestSupport {
+
+	/** Makes the names a test run gives its records its own. */
+	protected static final String U = Long.toString(System.nanoTime(), 36);
 
 	/** The crud services, through the locator the program uses. */
 	protected static ManageableServiceLocator services() {
@@ -36,5 +43,14 @@ public abstract class TestSupport {
 			ids.add(valueObject.getClass().getMethod("getId").invoke(valueObject));
 		}
 		return ids;
+	}
+
+	/** A blank Manual, made through its entity DAO bean. */
+	protected static Integer newManual() {
+		return ((ManualDao) bean("manualDao")).create(Manual.Factory.newInstance()).getId();
+	}
+
+	protected static Integer newIntraUser() {
+		return ((IntraUserDao) bean("intraUserDao")).create("u" + U, "m", "p").getId();
 	}
 }

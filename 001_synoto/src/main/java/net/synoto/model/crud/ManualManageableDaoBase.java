@@ -433,8 +433,7 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 				// Only a value whose hour, minute, second and millisecond are all zero takes the
 				// range branch. The calendar uses the JVM's default time zone.
 				// For a midnight value D the range runs from D up to, not including, D plus one
-				// day. Any other time must equal the stored
-				// value to the millisecond.
+				// day. Any other time must equal the stored value to the millisecond.
 				if ( cal.get(java.util.Calendar.HOUR_OF_DAY)==0 && cal.get(java.util.Calendar.MINUTE)==0 && cal.get(java.util.Calendar.SECOND)==0 && cal.get(java.util.Calendar.MILLISECOND)==0 ) {
 					cal.add(java.util.Calendar.DAY_OF_MONTH,1);
 					crit.add(Restrictions.ge("masterdeadline", masterdeadline));

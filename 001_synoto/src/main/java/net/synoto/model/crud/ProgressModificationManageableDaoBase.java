@@ -134,8 +134,7 @@ public final class ProgressModificationManageableDaoBase extends HibernateDaoSup
                 calendar.setTime(date);
                 // A date at exactly 00:00:00.000 in the default time zone is treated as a whole
                 // day: a midnight date D matches everything from D up to, not including, the next
-                // midnight. Any other time must
-                // match to the millisecond.
+                // midnight. Any other time must match to the millisecond.
                 if(calendar.get(Calendar.HOUR_OF_DAY) == 0 &&
                    calendar.get(Calendar.MINUTE) == 0 &&
                    calendar.get(Calendar.SECOND) == 0 &&

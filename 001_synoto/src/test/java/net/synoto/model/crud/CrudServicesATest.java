@@ -14,8 +14,6 @@ import net.synoto.TestSupport;
 import net.synoto.model.DirDao;
 import net.synoto.model.HtmlDao;
 import net.synoto.model.HtmlTitleDao;
-import net.synoto.model.Manual;
-import net.synoto.model.ManualDao;
 import net.synoto.model.ModificationDao;
 import net.synoto.model.OutsourcingDao;
 import net.synoto.model.PrivilegeDao;
@@ -108,7 +106,7 @@ public class CrudServicesATest extends TestSupport {
 
 	@Test
 	public void dir() throws Exception {
-		final Integer manual = manual(), manual2 = manual();
+		final Integer manual = newManual(), manual2 = newManual();
 		final HtmlDao htmls = (HtmlDao) bean("htmlDao");
 		final Integer html = htmls.create("dirA.html", "dirA", false).getId(), html2 = htmls.create("dirA2.html", "dirA", false).getId();
 		final DirManageableService service = services().getDirManageableService();
@@ -176,11 +174,6 @@ public class CrudServicesATest extends TestSupport {
 		assertEquals(dir2, updated.getDir());
 		service.delete(new Integer[] { id });
 		assertTrue(service.read(id, null, null, false, null).isEmpty());
-	}
-
-	private static Integer manual() {
-		final Manual manual = Manual.Factory.newInstance();
-		return ((ManualDao) bean("manualDao")).create(manual).getId();
 	}
 
 	/** The backing list under the key holds a row (id, id) for the given id. */

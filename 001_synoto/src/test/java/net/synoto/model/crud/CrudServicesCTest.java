@@ -14,9 +14,6 @@ import java.util.Map;
 
 import net.synoto.TestSupport;
 import net.synoto.model.ActionPrivilegeDao;
-import net.synoto.model.IntraUserDao;
-import net.synoto.model.Manual;
-import net.synoto.model.ManualDao;
 import net.synoto.model.Progress;
 import net.synoto.model.ProgressDao;
 import net.synoto.model.ProgressModification;
@@ -30,14 +27,12 @@ import org.junit.Test;
  */
 public class CrudServicesCTest extends TestSupport {
 
-	private static final String U = Long.toString(System.nanoTime(), 36);
-
 	private static final Date D = date(2020, 1, 2, 10, 30);
 
 	@Test
 	public void privilege() throws Exception {
 		final PrivilegeManageableService s = services().getPrivilegeManageableService();
-		final Integer user = intraUser(), action = actionPrivilege();
+		final Integer user = newIntraUser(), action = actionPrivilege();
 		final Integer id = s.create(null, "Pv" + U, "grp", ids(user), ids(action)).getId();
 		assertEquals(Arrays.asList(id), ids(s.read(null, "pv" + U, null, ids(user), ids(action))));
 		assertTrue(ids(s.readAll()).contains(id));
@@ -54,7 +49,7 @@ public class CrudServicesCTest extends TestSupport {
 	@Test
 	public void product() throws Exception {
 		final ProductManageableService s = services().getProductManageableService();
-		final Integer manual = manual(), user = intraUser(), user2 = intraUser();
+		final Integer manual = newManual(), user = newIntraUser(), user2 = newIntraUser();
 		final ProductValueObject vo = s.create(false, null, "Pt" + U, "c", "mc", "sh", D, D, "desc", false, D, "ad", "pc", false, "sr", "name", manual, user);
 		final Integer id = vo.getId();
 		assertEquals(user, vo.getIntraUser());
@@ -88,7 +83,7 @@ public class CrudServicesCTest extends TestSupport {
 	@Test
 	public void progress() throws Exception {
 		final ProgressManageableService s = services().getProgressManageableService();
-		final Integer manual = manual(), pm = newProgressModification(), pm2 = newProgressModification();
+		final Integer manual = newManual(), pm = newProgressModification(), pm2 = newProgressModification();
 		final ProgressValueObject vo = s.create("Pg" + U, D, D, D, D, D, 3, null, true, manual, pm, pm);
 		final Integer id = vo.getId();
 		assertEquals(pm, vo.getAfter());
@@ -127,7 +122,7 @@ public class CrudServicesCTest extends TestSupport {
 	@Test
 	public void referencedManual() throws Exception {
 		final ReferencedManualManageableService s = services().getReferencedManualManageableService();
-		final Integer manual = manual(), manual2 = manual();
+		final Integer manual = newManual(), manual2 = newManual();
 		final Integer id = s.create("Rm" + U, "code", "type", null, manual).getId();
 		assertEquals(Arrays.asList(id), ids(s.read("rm" + U, null, null, null, manual)));
 		assertTrue(ids(s.readAll()).contains(id));
@@ -175,14 +170,6 @@ public class CrudServicesCTest extends TestSupport {
 			ids.add(((Object[]) row)[0]);
 		}
 		return ids;
-	}
-
-	private static Integer manual() {
-		return ((ManualDao) bean("manualDao")).create(Manual.Factory.newInstance()).getId();
-	}
-
-	private static Integer intraUser() {
-		return ((IntraUserDao) bean("intraUserDao")).create("u" + U, "m", "p").getId();
 	}
 
 	private static Integer actionPrivilege() {

@@ -13,9 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import net.synoto.TestSupport;
-import net.synoto.model.IntraUserDao;
-import net.synoto.model.Manual;
-import net.synoto.model.ManualDao;
 import net.synoto.model.Progress;
 import net.synoto.model.ProgressDao;
 
@@ -26,8 +23,6 @@ import org.junit.Test;
  * service. Each test tells its records apart by a typename prefix of its own.
  */
 public class ReadFiltersTest extends TestSupport {
-
-	private static final String U = Long.toString(System.nanoTime(), 36);
 
 	private static final Date AT = date(2021, 3, 4, 15, 30);
 
@@ -53,7 +48,7 @@ public class ReadFiltersTest extends TestSupport {
 	@Test
 	public void trueBooleanFiltersFalseAddsNoFilterAssociationIdFilters() throws Exception {
 		final String prefix = "RfFlag" + U;
-		final Integer user = intraUser();
+		final Integer user = newIntraUser();
 		final Integer stopped = product(prefix, true, null), running = product(prefix, false, user);
 		assertEquals(set(stopped), found(read(prefix, null, true, null)));
 		assertEquals(set(stopped, running), found(read(prefix, null, false, null)));
@@ -70,8 +65,8 @@ public class ReadFiltersTest extends TestSupport {
 
 	@Test
 	public void backingListsHoldOrderedIdPairsPerAssociation() throws Exception {
-		final Integer manual = ((ManualDao) bean("manualDao")).create(Manual.Factory.newInstance()).getId();
-		final Integer user = intraUser();
+		final Integer manual = newManual();
+		final Integer user = newIntraUser();
 		final Map lists = services().getProductManageableService().readBackingLists();
 		assertEquals(set("manual", "intraUser"), lists.keySet());
 		assertTrue(pairedIds(lists.get("manual")).contains(manual));
@@ -100,10 +95,6 @@ public class ReadFiltersTest extends TestSupport {
 
 	private static List read(String typename, Date shutsuzudate, boolean stopped, Integer intraUser) throws Exception {
 		return services().getProductManageableService().read(false, null, typename, null, null, null, shutsuzudate, null, null, false, null, null, null, stopped, null, null, null, intraUser);
-	}
-
-	private static Integer intraUser() {
-		return ((IntraUserDao) bean("intraUserDao")).create("u" + U, "m", "p").getId();
 	}
 
 	/** The ids of a backing list, checking that each row is an (id, id) pair and that the rows are ordered by id. */
