@@ -54,13 +54,12 @@ public class ManageableServiceLocator {
 	}
 	
 	/**
-	 * Sets where the bean reference file is read and clears the cached reference, so the next
-	 * getContext acquires anew from that location. A null location means beanRefFactory.xml. The
-	 * cleared reference is not released here.
+	 * Sets where the bean reference file is read and releases the cached reference, so the next
+	 * getContext acquires anew from that location. A null location means beanRefFactory.xml.
 	 */
 	public synchronized void init(String beanFactoryReferenceLocation) { 
 		this.beanFactoryReferenceLocation = beanFactoryReferenceLocation;
-		this.beanFactoryReference = null;
+		shutdown();
 	}
 	
 	/**

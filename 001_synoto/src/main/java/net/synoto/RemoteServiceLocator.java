@@ -30,12 +30,12 @@ public class RemoteServiceLocator {
 	}
 	
 	/**
-	 * Set the application context location and drop any context
+	 * Set the application context location and close any context
 	 * created before.
 	 */
 	public synchronized void init(String applicationContextLocation) { 
 		this.contextLocation = applicationContextLocation;
-		// The old context is only dereferenced, not closed.
+		if (context != null) context.close();
 		this.context = null;
 	}
 	

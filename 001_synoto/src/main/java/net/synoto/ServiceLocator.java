@@ -54,13 +54,13 @@ public class ServiceLocator {
 	
 	/**
 	 * A null for either argument selects its default on the next getContext. The cached reference
-	 * is cleared, not released; shutdown gives up the old one.
+	 * is released and cleared, as by shutdown.
 	 */
 	public synchronized void init(
 			String beanFactoryReferenceLocation, String beanRefFactoryReferenceId) { 
 		this.beanFactoryReferenceLocation = beanFactoryReferenceLocation;
 		this.beanRefFactoryReferenceId = beanRefFactoryReferenceId;
-		this.beanFactoryReference = null;
+		shutdown();
 	}
 	
 	/**
@@ -69,7 +69,7 @@ public class ServiceLocator {
 	 */
 	public synchronized void init(String beanFactoryReferenceLocation) { 
 		this.beanFactoryReferenceLocation = beanFactoryReferenceLocation;
-		this.beanFactoryReference = null;
+		shutdown();
 	}
 	
 	/**

@@ -180,6 +180,9 @@ public final class ActionPrivilegeManageableDaoBase extends HibernateDaoSupport
 		catch( HibernateException ex ) {
 			throw super.convertHibernateAccessException( ex );
 		}
+		finally {
+			super.releaseSession( session );
+		}
 	}
 
 	/**
@@ -209,6 +212,7 @@ public final class ActionPrivilegeManageableDaoBase extends HibernateDaoSupport
      * 在属于Entity主控方一端的删除它,<br/>
 	 **/
 	public void delete( final java.lang.Integer[] ids ) {
+		if ( ids.length == 0 ) return;
 		Session session = super.getSession( false );
 		try {
 			// A bulk HQL delete bypasses the session cache and entity cascades, so related rows

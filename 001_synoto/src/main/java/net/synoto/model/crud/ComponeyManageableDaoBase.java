@@ -15,8 +15,11 @@ import org.hibernate.Criteria;
 import org.hibernate.HibernateException;
 import org.hibernate.Query;
 import org.hibernate.Session;
+import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.MatchMode;
+import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.criterion.Subqueries;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
@@ -91,10 +94,9 @@ public final class ComponeyManageableDaoBase extends HibernateDaoSupport
 			if( id != null )
 				criteria.add( Restrictions.eq( "id", id ) );
 
-			// Matches companies linked to any of the given outsourcing ids. A company linked to
-			// two listed ids can appear once per matching join row.
+			// Matches companies linked to any of the given outsourcing ids, each company once.
 			if( outsourcings != null && outsourcings.length > 0 )
-					criteria.createCriteria( "outsourcings" ).add( Restrictions.in( "id", outsourcings ) );
+					criteria.add( Subqueries.propertyIn("id", DetachedCriteria.forClass(componeyImplClass).setProjection(Projections.id()).createCriteria("outsourcings").add( Restrictions.in( "id", outsourcings ) )) );
 
 			// Results are capped at 250 rows with no ordering.
 			criteria.setMaxResults( 250 );
@@ -137,6 +139,9 @@ public final class ComponeyManageableDaoBase extends HibernateDaoSupport
 		catch( HibernateException ex ) {
 			throw super.convertHibernateAccessException( ex );
 		}
+		finally {
+			super.releaseSession( session );
+		}
 	}
 
 	/**
@@ -159,6 +164,7 @@ public final class ComponeyManageableDaoBase extends HibernateDaoSupport
      * 在属于Entity主控方一端的删除它,<br/>
 	 **/
 	public void delete( final java.lang.Integer[] ids ) {
+		if ( ids.length == 0 ) return;
 		Session session = super.getSession( false );
 		try {
 			// A bulk HQL delete skips session state and cascades, so rows tied to these companies

@@ -207,6 +207,10 @@ public final class CrudRecordManageableDaoBase
 		{
 			throw super.convertHibernateAccessException(ex);
 		}
+		finally
+		{
+			super.releaseSession(sess);
+		}
 	}
 
 	/**
@@ -250,6 +254,7 @@ public final class CrudRecordManageableDaoBase
 	 */
 	public void delete(java.lang.Integer[] ids)
 	{
+		if (ids.length == 0) return;
 		final Session session = super.getSession(false);
 		try
 		{

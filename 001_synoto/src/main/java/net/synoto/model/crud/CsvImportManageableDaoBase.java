@@ -280,6 +280,10 @@ public final class CsvImportManageableDaoBase
 		{
 			throw super.convertHibernateAccessException(ex);
 		}
+		finally
+		{
+			super.releaseSession(sess);
+		}
 	}
 
 	/**
@@ -334,6 +338,7 @@ public final class CsvImportManageableDaoBase
 	 */
 	public void delete(java.lang.Integer[] ids)
 	{
+		if (ids.length == 0) return;
 		final Session session = super.getSession(false);
 		try
 		{

@@ -18,8 +18,11 @@ import org.hibernate.Criteria;
 import org.hibernate.HibernateException;
 import org.hibernate.Query;
 import org.hibernate.Session;
+import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.MatchMode;
+import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.criterion.Subqueries;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
@@ -182,9 +185,9 @@ public final class DirManageableDaoBase
             }
             if ((html != null) && (html.length > 0))
             {
-                // This joins the htmls collection. A Dir linked to several of the given ids can
-                // come back once per matching row.
-                criteria.createCriteria("htmls").add(Restrictions.in("id", html));
+                // A subquery on the htmls collection. A Dir linked to several of the given ids
+                // comes back once.
+                criteria.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(dirImplClass).setProjection(Projections.id()).createCriteria("htmls").add(Restrictions.in("id", html))));
             }
             if (manual != null)
             {
@@ -244,6 +247,10 @@ public final class DirManageableDaoBase
         {
             throw super.convertHibernateAccessException(ex);
         }
+        finally
+        {
+            super.releaseSession(session);
+        }
         return lists;
     }
 
@@ -281,6 +288,7 @@ public final class DirManageableDaoBase
      */
     public void delete(Integer[] IDs)
     {
+        if (IDs.length == 0) return;
         Session session = super.getSession(false);
         try
         {

@@ -15,8 +15,11 @@ import net.synoto.model.HtmlTitleDao;
 import org.hibernate.Criteria;
 import org.hibernate.Query;
 import org.hibernate.Session;
+import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.MatchMode;
+import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.criterion.Subqueries;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
@@ -121,9 +124,9 @@ public final class DirTemplateManageableDaoBase extends HibernateDaoSupport
                 criteria.add(Restrictions.ilike("name", name, MatchMode.START));
             }
             if ((htmlTitles != null) && (htmlTitles.length > 0)) {
-                // Joins to htmlTitles, so a template matches if any of its linked title ids is in
-                // the array.
-                criteria.createCriteria("htmlTitles").add(Restrictions.in("id", htmlTitles));
+                // A subquery on htmlTitles, so a template matches, once, if any of its linked title
+                // ids is in the array.
+                criteria.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(dirTemplateImplClass).setProjection(Projections.id()).createCriteria("htmlTitles").add(Restrictions.in("id", htmlTitles))));
             }
                 // Rows past 250 are not returned, and the caller gets no sign that the list was
                 // cut.
@@ -166,6 +169,10 @@ public final class DirTemplateManageableDaoBase extends HibernateDaoSupport
         {
             throw super.convertHibernateAccessException(ex);
         }
+        finally
+        {
+            super.releaseSession(session);
+        }
         
             return lists;
     }
@@ -196,6 +203,7 @@ public final class DirTemplateManageableDaoBase extends HibernateDaoSupport
 
     public void delete(Integer[] ids)
     {
+        if (ids.length == 0) return;
         Session session = super.getSession(false);
         try
         {

@@ -119,6 +119,7 @@ public final class HollidayManageableDaoBase extends HibernateDaoSupport
 
     public void delete(Integer[] ids)
     {
+        if (ids.length == 0) return;
         Session session = super.getSession(false);
         try
         {

@@ -158,6 +158,10 @@ public final class HtmlManageableDaoBase extends HibernateDaoSupport
         {
             throw super.convertHibernateAccessException(ex);
         }
+        finally
+        {
+            super.releaseSession(session);
+        }
         
             return lists;
     }
@@ -192,6 +196,7 @@ public final class HtmlManageableDaoBase extends HibernateDaoSupport
 
     public void delete(Integer[] ids)
     {
+        if (ids.length == 0) return;
         Session session = super.getSession(false);
         try
         {

@@ -170,6 +170,10 @@ public final class
         {
             throw super.convertHibernateAccessException(ex);
         }
+        finally
+        {
+            super.releaseSession(session);
+        }
         return backingLists;
     }
 
@@ -201,6 +205,7 @@ public final class
      */
     public void delete(Integer[] ids)
     {
+        if (ids.length == 0) return;
         final Session session = this.getSession(false);
         try
         {

@@ -13,8 +13,11 @@ import org.hibernate.Criteria;
 import org.hibernate.HibernateException;
 import org.hibernate.Query;
 import org.hibernate.Session;
+import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.MatchMode;
+import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.criterion.Subqueries;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
@@ -95,8 +98,8 @@ public final class
             {
                 // This matches units linked to any of the given manual ids. A null or empty array
                 // adds no filter.
-                crit.createCriteria("manuals").add(Restrictions.in(
-                        "id", manuals));
+                crit.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(icPaymentUnitImplClass).setProjection(Projections.id()).createCriteria("manuals").add(Restrictions.in(
+                        "id", manuals))));
             }
             // At most 250 rows are returned.
             crit.setMaxResults(250);
@@ -162,6 +165,10 @@ public final class
         {
             throw super.convertHibernateAccessException(ex);
         }
+        finally
+        {
+            super.releaseSession(session);
+        }
         return backingLists;
     }
 
@@ -192,6 +199,7 @@ public final class
      */
     public void delete(Integer[] ids)
     {
+        if (ids.length == 0) return;
         final Session session = this.getSession(false);
         try
         {

@@ -227,11 +227,11 @@ public final class IntraUserManageableDaoBase
             }
             if (products != null && products.length > 0)
             {
-                criteria.createCriteria("products").add(org.hibernate.criterion.Restrictions.in("id", products));
+                criteria.add(org.hibernate.criterion.Subqueries.propertyIn("id", org.hibernate.criterion.DetachedCriteria.forClass(intraUserImplClass).setProjection(org.hibernate.criterion.Projections.id()).createCriteria("products").add(org.hibernate.criterion.Restrictions.in("id", products))));
             }
             if (manuals != null && manuals.length > 0)
             {
-                criteria.createCriteria("manuals").add(org.hibernate.criterion.Restrictions.in("id", manuals));
+                criteria.add(org.hibernate.criterion.Subqueries.propertyIn("id", org.hibernate.criterion.DetachedCriteria.forClass(intraUserImplClass).setProjection(org.hibernate.criterion.Projections.id()).createCriteria("manuals").add(org.hibernate.criterion.Restrictions.in("id", manuals))));
             }
             criteria.setMaxResults(250);
             return criteria.list();
@@ -279,6 +279,10 @@ public final class IntraUserManageableDaoBase
         catch (org.hibernate.HibernateException ex)
         {
             throw super.convertHibernateAccessException(ex);
+        }
+        finally
+        {
+            super.releaseSession(session);
         }
     }
 
@@ -333,6 +337,7 @@ public final class IntraUserManageableDaoBase
      */
     public void delete(Integer[] ids)
     {
+        if (ids.length == 0) return;
         org.hibernate.Session session = this.getSession(false);
         try
         {

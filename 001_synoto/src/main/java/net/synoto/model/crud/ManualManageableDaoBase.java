@@ -28,8 +28,11 @@ import net.synoto.model.ReferencedManualDao;
 import org.hibernate.Criteria;
 import org.hibernate.HibernateException;
 import org.hibernate.Session;
+import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.MatchMode;
+import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.criterion.Subqueries;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
@@ -636,19 +639,19 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 					crit.add(Restrictions.eq("orderdate", orderdate ));
 				}
 			}  
-		// Each association filter joins the related table. For the collection filters a Manual
-		// qualifies if it holds any one of the given ids, not all of them. A Manual linked to
-		// several of them comes back once per matching row.
+		// Each single association filter joins the related table; each collection filter is a
+		// subquery, so a Manual qualifies, once, if it holds any one of the given ids, not all of
+		// them.
 		if ( products != null && products.length > 0 )
-			crit.createCriteria("products").add(Restrictions.in("id", products));
+			crit.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(manualImplClass).setProjection(Projections.id()).createCriteria("products").add(Restrictions.in("id", products))));
 		if ( intraUser != null )
 			crit.createCriteria("intraUser").add(Restrictions.eq("id", intraUser));
 		if ( referencedManuals != null && referencedManuals.length > 0 )
-			crit.createCriteria("referencedManuals").add(Restrictions.in("id", referencedManuals));
+			crit.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(manualImplClass).setProjection(Projections.id()).createCriteria("referencedManuals").add(Restrictions.in("id", referencedManuals))));
 		if ( outsourcings != null && outsourcings.length > 0 )
-			crit.createCriteria("outsourcings").add(Restrictions.in("id", outsourcings));
+			crit.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(manualImplClass).setProjection(Projections.id()).createCriteria("outsourcings").add(Restrictions.in("id", outsourcings))));
 		if ( progresses != null && progresses.length > 0 )
-			crit.createCriteria("progresses").add(Restrictions.in("id", progresses));
+			crit.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(manualImplClass).setProjection(Projections.id()).createCriteria("progresses").add(Restrictions.in("id", progresses))));
 		if ( prev != null )
 			crit.createCriteria("prev").add(Restrictions.eq("id", prev));
 		if ( next != null )
@@ -660,10 +663,9 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 		if ( parentProduct != null )
 			crit.createCriteria("parentProduct").add(Restrictions.eq("id", parentProduct));
 		if ( dirs != null && dirs.length > 0 )
-			crit.createCriteria("dirs").add(Restrictions.in("id", dirs));
+			crit.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(manualImplClass).setProjection(Projections.id()).createCriteria("dirs").add(Restrictions.in("id", dirs))));
 			// At most 250 rows are returned, and no order is set, so the database decides which
-			// rows make the cut. The cap counts joined rows, so repeats from the association
-			// filters use up slots.
+			// rows make the cut.
 			crit.setMaxResults( 250 );
 			return crit.list();
 		} catch (HibernateException ex) {
@@ -709,6 +711,8 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 			return e;
 		} catch (HibernateException ex) {
 			throw super.convertHibernateAccessException(ex);
+		} finally {
+			super.releaseSession(s);
 		}
 	}
 
@@ -843,6 +847,7 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 	 * matching row are ignored.
 	 */
 	public void delete(Integer ids[] ) {
+		if (ids.length == 0) return;
 		org.hibernate.Session s = super.getSession(false);
 		try {
 			org.hibernate.Query q = s.createQuery( "delete net.synoto.model.ManualImpl where id in (:ids)" );

@@ -2,7 +2,10 @@ package net.synoto.model.crud;
 
 import java.util.HashSet;
 
+import org.hibernate.criterion.DetachedCriteria;
+import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.criterion.Subqueries;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
@@ -265,10 +268,9 @@ public final class ModificationManageableDaoBase
             if ( crudRecords != null && crudRecords.length > 0 )
             {
 
-                // This joins the crud records collection: a modification matches if any of its
-                // crud records has one of the ids. One joined row is returned per matching record,
-                // so the same modification can appear more than once.
-                criteria.createCriteria( "crudRecords" ).add( Restrictions.in( "id", crudRecords ) );
+                // A subquery on the crud records collection: a modification matches, once, if any of
+                // its crud records has one of the ids.
+                criteria.add( Subqueries.propertyIn("id", DetachedCriteria.forClass(net.synoto.model.ModificationImpl.class).setProjection(Projections.id()).createCriteria("crudRecords").add( Restrictions.in( "id", crudRecords ) )) );
             }
 
             if ( after != null )
@@ -348,6 +350,10 @@ public final class ModificationManageableDaoBase
         {
             throw super.convertHibernateAccessException( ex );
         }
+        finally
+        {
+            super.releaseSession( session );
+        }
     }
 
     /**
@@ -404,6 +410,7 @@ public final class ModificationManageableDaoBase
      */
     public void delete( java.lang.Integer[] ids )
     {
+        if ( ids.length == 0 ) return;
 
         final org.hibernate.Session session = super.getSession( false );
         try

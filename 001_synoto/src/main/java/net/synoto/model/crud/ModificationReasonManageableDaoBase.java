@@ -134,6 +134,7 @@ public final class ModificationReasonManageableDaoBase
      */
     public void delete( java.lang.Integer[] ids )
     {
+        if ( ids.length == 0 ) return;
 
         final org.hibernate.Session session = super.getSession( false );
         try

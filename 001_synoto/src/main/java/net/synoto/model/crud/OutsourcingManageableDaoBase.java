@@ -197,6 +197,8 @@ public final class OutsourcingManageableDaoBase extends org.springframework.orm.
             return lists;
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
+        } finally {
+            super.releaseSession(session);
         }
     }
 
@@ -232,6 +234,7 @@ public final class OutsourcingManageableDaoBase extends org.springframework.orm.
      * @see net.synoto.model.crud.OutsourcingManageableDao#delete(Integer[])
      */
     public void delete(Integer[] ids) {
+        if (ids.length == 0) return;
         Session session = this.getSession(false);
         try {
             // A bulk HQL delete runs directly in the database. Instances already loaded in the

@@ -14,8 +14,11 @@ import org.hibernate.Criteria;
 import org.hibernate.HibernateException;
 import org.hibernate.Query;
 import org.hibernate.Session;
+import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.MatchMode;
+import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.criterion.Subqueries;
 
 /**
  * Data access object (DAO) for object which manages CRUD operations for entity net.synoto.model.PaymentUnit.
@@ -100,11 +103,10 @@ public final class PaymentUnitManageableDaoBase extends org.springframework.orm.
             if (name != null)
                 criteria.add(Restrictions.ilike("name", name, MatchMode.START));
             if (manuals != null && manuals.length > 0) {
-                // A unit matches if any of its manuals has one of the ids. The join yields one row
-                // per matching manual, so a unit can appear more than once.
-                criteria.createCriteria("manuals").add(Restrictions.in("id", (java.lang.Object[])manuals));
+                // A unit matches, once, if any of its manuals has one of the ids.
+                criteria.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(paymentUnitImplClass).setProjection(Projections.id()).createCriteria("manuals").add(Restrictions.in("id", (java.lang.Object[])manuals))));
             }
-            // The 250 limit counts joined rows, and no order is set.
+            // At most 250 rows are returned, and no order is set.
             criteria.setMaxResults(250);
             return criteria.list();
         } catch (HibernateException ex) {
@@ -141,6 +143,8 @@ public final class PaymentUnitManageableDaoBase extends org.springframework.orm.
             return lists;
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
+        } finally {
+            super.releaseSession(session);
         }
     }
 
@@ -164,6 +168,7 @@ public final class PaymentUnitManageableDaoBase extends org.springframework.orm.
      * @see net.synoto.model.crud.PaymentUnitManageableDao#delete(Integer[])
      */
     public void delete(Integer[] ids) {
+        if (ids.length == 0) return;
         Session session = this.getSession(false);
         try {
             // A bulk HQL delete bypasses the session. Loaded instances stay in memory, and no

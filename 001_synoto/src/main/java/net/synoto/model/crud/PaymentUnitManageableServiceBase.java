@@ -91,8 +91,7 @@ public final class PaymentUnitManageableServiceBase implements net.synoto.model.
      * to collection of value objects of type {@link PaymentUnitValueObject}.
      */
     static private List toValueObjects(Collection entities) {
-        // Order is kept and empty input gives an empty list. Duplicate entities from a joined read
-        // stay duplicated.
+        // Order is kept and empty input gives an empty list.
         List result = new ArrayList();
         Iterator entityIterator = entities.iterator();
         while(entityIterator.hasNext()) {

@@ -115,13 +115,13 @@ public final class PrivilegeManageableDaoBase extends org.springframework.orm.hi
 			}
 			
 			if (intraUsers != null && intraUsers.length > 0) {
-				// Joins the users collection. A privilege matches when any linked user id is in
-				// the array.
-				criteria.createCriteria("intraUsers").add(org.hibernate.criterion.Restrictions.in("id", intraUsers));
+				// A subquery on the users collection. A privilege matches, once, when any linked
+				// user id is in the array.
+				criteria.add(org.hibernate.criterion.Subqueries.propertyIn("id", org.hibernate.criterion.DetachedCriteria.forClass(privilegeImplClass).setProjection(org.hibernate.criterion.Projections.id()).createCriteria("intraUsers").add(org.hibernate.criterion.Restrictions.in("id", intraUsers))));
 			}
 			
 			if (actionPrivileges != null && actionPrivileges.length > 0) {
-				criteria.createCriteria("actionPrivileges").add(org.hibernate.criterion.Restrictions.in("id", actionPrivileges));
+				criteria.add(org.hibernate.criterion.Subqueries.propertyIn("id", org.hibernate.criterion.DetachedCriteria.forClass(privilegeImplClass).setProjection(org.hibernate.criterion.Projections.id()).createCriteria("actionPrivileges").add(org.hibernate.criterion.Restrictions.in("id", actionPrivileges))));
 			}
 			
 			// Returns at most 250 rows; any further matches are dropped without notice.
@@ -164,6 +164,8 @@ public final class PrivilegeManageableDaoBase extends org.springframework.orm.hi
 			return lists;
 		} catch (org.hibernate.HibernateException ex) {
 			throw super.convertHibernateAccessException(ex);
+		} finally {
+			super.releaseSession(session);
 		}
 	}
 	
@@ -195,6 +197,7 @@ public final class PrivilegeManageableDaoBase extends org.springframework.orm.hi
 	 * held in the session are not updated.
 	 */
 	public void delete(final Integer[] ids) {
+		if (ids.length == 0) return;
 		org.hibernate.Session session=super.getSession(false);
 		
 		try {

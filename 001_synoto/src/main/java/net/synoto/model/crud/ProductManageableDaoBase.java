@@ -330,6 +330,8 @@ public final class ProductManageableDaoBase extends HibernateDaoSupport implemen
             return result;
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
+        } finally {
+            super.releaseSession(session);
         }
     }
     /**
@@ -377,6 +379,7 @@ public final class ProductManageableDaoBase extends HibernateDaoSupport implemen
      * update entities already loaded in the session.
      */
     public void delete(Integer[] ids) {
+        if (ids.length == 0) return;
         final Session session = getSession(false);
         try {
             final Query query = session.createQuery("delete net.synoto.model.ProductImpl where id in (:ids)");

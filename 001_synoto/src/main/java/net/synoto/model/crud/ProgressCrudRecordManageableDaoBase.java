@@ -214,6 +214,8 @@ public final class ProgressCrudRecordManageableDaoBase
 
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
+        } finally {
+            super.releaseSession(session);
         }
         
         return lists;
@@ -248,6 +250,7 @@ public final class ProgressCrudRecordManageableDaoBase
      */
     public void delete(Integer ids[])
     {   
+        if (ids.length == 0) return;
         Session session = this.getSession(false);
         try {
             // A bulk HQL delete runs directly against the table. It skips cascades, and objects

@@ -361,6 +361,8 @@ public final class ProgressManageableDaoBase
 
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
+        } finally {
+            super.releaseSession(session);
         }
         
         return lists;
@@ -410,6 +412,7 @@ public final class ProgressManageableDaoBase
      */
     public void delete(Integer ids[])
     {   
+        if (ids.length == 0) return;
         Session session = this.getSession(false);
         try {
             // A bulk HQL delete skips cascades and leaves objects already loaded in the session

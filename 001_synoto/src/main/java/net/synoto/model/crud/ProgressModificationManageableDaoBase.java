@@ -20,7 +20,10 @@ import org.hibernate.Criteria;
 import org.hibernate.HibernateException;
 import org.hibernate.Query;
 import org.hibernate.Session;
+import org.hibernate.criterion.DetachedCriteria;
+import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.criterion.Subqueries;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
@@ -164,10 +167,9 @@ public final class ProgressModificationManageableDaoBase extends HibernateDaoSup
 
             if (progressCrudRecords != null && progressCrudRecords.length > 0)
             {
-                // The records are joined and matched with in, so a modification having any one of
-                // the listed records qualifies. One joined row per matching record can make the
-                // same modification appear more than once.
-                criteria.createCriteria("progressCrudRecords").add(Restrictions.in("id", progressCrudRecords));
+                // The records are matched with in, in a subquery, so a modification having any one
+                // of the listed records qualifies, once.
+                criteria.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(progressModificationImplClass).setProjection(Projections.id()).createCriteria("progressCrudRecords").add(Restrictions.in("id", progressCrudRecords))));
             }
 
             if (prev != null)
@@ -239,6 +241,10 @@ public final class ProgressModificationManageableDaoBase extends HibernateDaoSup
         {
             throw super.convertHibernateAccessException(ex);
         }
+        finally
+        {
+            super.releaseSession(session);
+        }
     }
     /**
      * @see net.synoto.model.crud.ProgressModificationManageableDao#update(java.util.Date date, java.lang.Integer id, boolean accepted, java.lang.Integer[] progressCrudRecords, java.lang.Integer prev, java.lang.Integer after)
@@ -309,6 +315,7 @@ public final class ProgressModificationManageableDaoBase extends HibernateDaoSup
      */
     public void delete(java.lang.Integer[] ids)
     {
+        if (ids.length == 0) return;
         final Session session = this.getSession(false);
         try
         {

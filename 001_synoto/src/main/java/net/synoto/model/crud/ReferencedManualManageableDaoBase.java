@@ -172,6 +172,10 @@ public final class ReferencedManualManageableDaoBase
         {
             throw super.convertHibernateAccessException(ex);
         }
+        finally
+        {
+            super.releaseSession(session);
+        }
         return lists;
     }
 
@@ -197,6 +201,7 @@ public final class ReferencedManualManageableDaoBase
     public void delete(java.lang.Integer[] identifiers)
 
     {
+        if (identifiers.length == 0) return;
         try
         {
         	org.hibernate.Session session = super.getSession(false);

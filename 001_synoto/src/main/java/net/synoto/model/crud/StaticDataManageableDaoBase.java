@@ -198,6 +198,7 @@ public final class StaticDataManageableDaoBase
     public void delete(java.lang.Integer[] identifiers)
 
     {
+        if (identifiers.length == 0) return;
         try
         {
         	org.hibernate.Session session = super.getSession(false);

@@ -134,10 +134,10 @@ null ? strutsActionImplClass = loadClass("net.synoto.model.StrutsActionImpl") : 
 
             if (actionPrivileges != null && actionPrivileges.length > 0)
             {
-                // Joins through the actionPrivileges association, keeping actions linked to any of
-                // the given privilege ids.
-                searchCriterium.createCriteria("actionPrivileges").add(org.hibernate.criterion.Restrictions.in(
-                    "id", actionPrivileges));
+                // A subquery through the actionPrivileges association keeps actions, once, linked
+                // to any of the given privilege ids.
+                searchCriterium.add(org.hibernate.criterion.Subqueries.propertyIn("id", org.hibernate.criterion.DetachedCriteria.forClass(strutsActionImplClass).setProjection(org.hibernate.criterion.Projections.id()).createCriteria("actionPrivileges").add(org.hibernate.criterion.Restrictions.in(
+                    "id", actionPrivileges))));
             }
 
 
@@ -193,6 +193,10 @@ searchCriterium.setMaxResults(250);
         {
             throw super.convertHibernateAccessException(ex);
         }
+        finally
+        {
+            super.releaseSession(session);
+        }
 
     }
 
@@ -232,6 +236,7 @@ searchCriterium.setMaxResults(250);
      */
     public void delete(java.lang.Integer[] ids)
     {
+        if (ids.length == 0) return;
         org.hibernate.Session session = this.getSession(false);
         try
         {

@@ -73,6 +73,7 @@ public class AssociationArraysTest extends TestSupport {
 		final IntraUserManageableService users = services().getIntraUserManageableService();
 		final Integer privilege = privilege("aaShortPrivilege");
 		final Integer user = users.create(null, "aaShort", "m", "p", privilege, new Integer[] {p1, p2}, new Integer[] {m1, m2}).getId();
+		assertEquals(asList(user), ids(users.read(null, null, null, null, null, new Integer[] {p1, p2}, new Integer[] {m1, m2})));
 		users.update(user, "aaShort", "m", "p", privilege, new Integer[] {p1}, new Integer[] {m1});
 
 		assertEquals(user, readManual("aaShort1").getIntraUser());

@@ -131,8 +131,8 @@ public class CrudServicesATest extends TestSupport {
 		final HtmlTitleDao titles = (HtmlTitleDao) bean("htmlTitleDao");
 		final Integer title = titles.create("dtA", false).getId(), title2 = titles.create("dtA", true).getId();
 		final DirTemplateManageableService service = services().getDirTemplateManageableService();
-		final Integer id = service.create(null, "dtA-e", "dtA-t", "dtA-n", new Integer[] { title }).getId();
-		assertEquals(Arrays.asList(id), ids(service.read(null, "DTA-E", "dtA-t", "dtA-n", new Integer[] { title })));
+		final Integer id = service.create(null, "dtA-e", "dtA-t", "dtA-n", new Integer[] { title, title2 }).getId();
+		assertEquals(Arrays.asList(id), ids(service.read(null, "DTA-E", "dtA-t", "dtA-n", new Integer[] { title, title2 })));
 		assertTrue(ids(service.readAll()).contains(id));
 		assertListed(service.readBackingLists(), "htmlTitles", title);
 		service.update(id, "dtA-e2", "dtA-t", "dtA-n", new Integer[] { title2 });
@@ -146,7 +146,7 @@ public class CrudServicesATest extends TestSupport {
 
 	@Test
 	public void holliday() throws Exception {
-		final Date day = date(2031, 5, 5, 0, 0), day2 = date(2031, 5, 7, 9, 15);
+		final Date day = date(2031, 5, 5, 0, 0), day2 = date(2031, 5, 6, 0, 0);
 		final HollidayManageableService service = services().getHollidayManageableService();
 		final Integer id = service.create(null, day).getId();
 		assertTrue(ids(service.read(null, day)).contains(id));

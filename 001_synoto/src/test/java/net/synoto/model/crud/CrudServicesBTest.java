@@ -143,6 +143,8 @@ public class CrudServicesBTest extends TestSupport {
 		service.update(id, "btUser2", "mail2", "pw2", privilege2, new Integer[0], new Integer[0]);
 		final IntraUserValueObject read = (IntraUserValueObject) service.read(id, null, null, null, privilege2, null, null).get(0);
 		assertEquals("btUser2", read.getName());
+		assertEquals("mail2", read.getMail());
+		assertEquals("pw2", read.getPassword());
 		assertNull(read.getProducts());
 		assertNull(read.getManuals());
 		service.delete(new Integer[] {id});

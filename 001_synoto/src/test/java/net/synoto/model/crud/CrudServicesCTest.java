@@ -32,9 +32,9 @@ public class CrudServicesCTest extends TestSupport {
 	@Test
 	public void privilege() throws Exception {
 		final PrivilegeManageableService s = services().getPrivilegeManageableService();
-		final Integer user = newIntraUser(), action = actionPrivilege();
-		final Integer id = s.create(null, "Pv" + U, "grp", ids(user), ids(action)).getId();
-		assertEquals(Arrays.asList(id), ids(s.read(null, "pv" + U, null, ids(user), ids(action))));
+		final Integer user = newIntraUser(), user2 = newIntraUser(), action = actionPrivilege(), action2 = actionPrivilege();
+		final Integer id = s.create(null, "Pv" + U, "grp", ids(user, user2), ids(action, action2)).getId();
+		assertEquals(Arrays.asList(id), ids(s.read(null, "pv" + U, null, ids(user, user2), ids(action, action2))));
 		assertTrue(ids(s.readAll()).contains(id));
 		final Map lists = s.readBackingLists();
 		assertTrue(backing(lists, "intraUsers").contains(user));
@@ -148,9 +148,9 @@ public class CrudServicesCTest extends TestSupport {
 	@Test
 	public void strutsAction() throws Exception {
 		final StrutsActionManageableService s = services().getStrutsActionManageableService();
-		final Integer action = actionPrivilege();
-		final Integer id = s.create(null, "Sa" + U, ids(action)).getId();
-		assertEquals(Arrays.asList(id), ids(s.read(null, "sa" + U, ids(action))));
+		final Integer action = actionPrivilege(), action2 = actionPrivilege();
+		final Integer id = s.create(null, "Sa" + U, ids(action, action2)).getId();
+		assertEquals(Arrays.asList(id), ids(s.read(null, "sa" + U, ids(action, action2))));
 		assertTrue(ids(s.readAll()).contains(id));
 		assertTrue(backing(s.readBackingLists(), "actionPrivileges").contains(action));
 		assertNull(s.update(id, "Sb" + U, null).getActionPrivileges());

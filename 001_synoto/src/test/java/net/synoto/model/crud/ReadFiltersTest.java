@@ -16,6 +16,8 @@ import net.synoto.TestSupport;
 import net.synoto.model.Progress;
 import net.synoto.model.ProgressDao;
 
+import org.hibernate.SessionFactory;
+import org.hibernate.stat.Statistics;
 import org.junit.Test;
 
 /**
@@ -73,20 +75,36 @@ public class ReadFiltersTest extends TestSupport {
 		assertTrue(pairedIds(lists.get("intraUser")).contains(user));
 	}
 
+	/** A crud DAO bean called outside a transaction closes the session that its readBackingLists opens. */
+	@Test
+	public void backingListsOutsideATransactionCloseTheirSession() throws Exception {
+		final Statistics statistics = ((SessionFactory) bean("sessionFactory")).getStatistics();
+		statistics.setStatisticsEnabled(true);
+		for (String entity : new String[] {"actionPrivilege", "componey", "crudRecord", "csvImport", "dir", "dirTemplate", "html", "htmlTitle", "icPaymentUnit",
+				"intraUser", "manual", "modification", "outsourcing", "paymentUnit", "privilege", "product", "progressCrudRecord", "progress", "progressModification",
+				"referencedManual", "strutsAction"}) {
+			final Object dao = bean(entity + "ManageableDao");
+			final long open = statistics.getSessionOpenCount() - statistics.getSessionCloseCount();
+			dao.getClass().getMethod("readBackingLists").invoke(dao);
+			assertEquals(entity, open, statistics.getSessionOpenCount() - statistics.getSessionCloseCount());
+		}
+	}
+
 	/** Another code shape: date, boolean and association filters over a collection in the progress modification service. */
 	@Test
 	public void progressModificationFilters() throws Exception {
 		final ProgressModificationManageableService s = services().getProgressModificationManageableService();
 		final Integer p = ((ProgressDao) bean("progressDao")).create(Progress.Factory.newInstance()).getId();
 		final Integer record = services().getProgressCrudRecordManageableService().create("a", "m", false, false, false, null, null).getId();
-		final Integer a = s.create(AT, null, true, new Integer[] {record}, p, p).getId();
-		final Integer b = s.create(date(2021, 3, 5, 9, 0), null, false, new Integer[0], p, p).getId();
+		final Integer record2 = services().getProgressCrudRecordManageableService().create("a", "m", false, false, false, null, null).getId();
+		final Integer a = s.create(AT, null, true, new Integer[] {record, record2}, p, p).getId();
+		final Integer b = s.create(date(2021, 3, 5, 0, 0), null, false, new Integer[0], p, p).getId();
 		assertEquals(set(a), found(s.read(date(2021, 3, 4, 0, 0), null, false, null, p, null)));
 		assertEquals(set(a), found(s.read(AT, null, false, null, p, null)));
 		assertTrue(s.read(date(2021, 3, 4, 12, 0), null, false, null, p, null).isEmpty());
 		assertEquals(set(a), found(s.read(null, null, true, null, p, null)));
 		assertEquals(set(a, b), found(s.read(null, null, false, null, p, null)));
-		assertEquals(set(a), found(s.read(null, null, false, new Integer[] {record}, p, null)));
+		assertEquals(Arrays.asList(a), ids(s.read(null, null, false, new Integer[] {record, record2}, p, null)));
 	}
 
 	private static Integer product(String typename, boolean stopped, Integer intraUser) throws Exception {
