@@ -233,8 +233,8 @@ public final class ModificationManageableDaoBase
                 calendar.setTime( date );
 
                 // A date of exactly 00:00:00.000 is read as "the whole day": day D at midnight
-                // matches from D 00:00 up to, not including, D+1 00:00. Any other time must match exactly, to
-                // the millisecond.
+                // matches from D 00:00 up to, not including, D+1 00:00. Any other time must match
+                // exactly, to the millisecond.
                 if ( calendar.get( java.util.Calendar.HOUR_OF_DAY ) == 0
                     && calendar.get( java.util.Calendar.MINUTE ) == 0
                     && calendar.get( java.util.Calendar.SECOND ) == 0

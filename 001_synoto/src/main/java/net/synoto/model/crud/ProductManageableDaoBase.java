@@ -215,8 +215,8 @@ public final class ProductManageableDaoBase extends HibernateDaoSupport implemen
                 Calendar cal = new GregorianCalendar();
                 cal.setTime(shutsuzudate);
                 // A value at exactly 00:00:00.000 in the default time zone is treated as a whole
-                // day. For day D it matches D 00:00 up to, not including, D+1 00:00. Any other time of day must
-                // match exactly.
+                // day. For day D it matches D 00:00 up to, not including, D+1 00:00. Any other time of
+                // day must match exactly.
                 if ((cal.get(Calendar.HOUR_OF_DAY) == 0 && cal.get(Calendar.MINUTE) == 0 && cal.get(Calendar.SECOND) == 0 && cal.get(Calendar.MILLISECOND) == 0)) {
                     cal.add(Calendar.DATE, 1);
                     crit.add(Restrictions.ge("shutsuzudate", shutsuzudate));
