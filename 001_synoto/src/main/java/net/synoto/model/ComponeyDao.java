@@ -39,7 +39,7 @@ public interface ComponeyDao
 
     public void remove(Componey componey);
 
-    public void remove(Integer componeyId);
+    public void remove(Integer id);
 
     public void remove(Collection entities);
 }

@@ -18,9 +18,9 @@ public interface CrudRecordDao {
 
     public Collection loadAll(int transform);
 
-    public CrudRecord create(CrudRecord crudrecord);
+    public CrudRecord create(CrudRecord crudRecord);
 
-    public Object create(int transform, CrudRecord crudrecord);
+    public Object create(int transform, CrudRecord crudRecord);
 
     public Collection create(Collection entities);
 
@@ -43,13 +43,13 @@ public interface CrudRecordDao {
     public Object create(int transform, String attribute, boolean c, boolean d, String modelname,
             Modification modification, boolean u);
 
-    public void update(CrudRecord crudrecord);
+    public void update(CrudRecord crudRecord);
 
     public void update(Collection entities);
 
-    public void remove(CrudRecord crudrecord);
+    public void remove(CrudRecord crudRecord);
 
-    public void remove(Integer crudRecordId);
+    public void remove(Integer id);
 
     public void remove(Collection entities);
 

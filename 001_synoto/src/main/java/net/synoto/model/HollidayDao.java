@@ -63,12 +63,12 @@ public interface HollidayDao
     /**
      * Creates an instance of {@link Holliday}
      * and persists it to the data store.
-     * @param hollidayImpl  the entity instance (loaded with data) to create.
+     * @param holliday  the entity instance (loaded with data) to create.
      * @return an instance of net.synoto.model.Holliday
      * @see HollidayDao#create(int, Holliday)
      * @see net.synoto.model.Holliday
      */
-	public Holliday create(net.synoto.model.Holliday hollidayImpl);
+	public Holliday create(net.synoto.model.Holliday holliday);
 
     /**
      * Creates an instance of {@link Holliday}
@@ -77,12 +77,12 @@ public interface HollidayDao
      * <ul>
      *  <li>{@link #TRANSFORM_NONE} - returns an instance of net.synoto.model.Holliday</li>
      * </ul>
-     * @param hollidayImpl  The entity instance (loaded with data) to create.
+     * @param holliday  The entity instance (loaded with data) to create.
      * @return an instance of net.synoto.model.Holliday
      * @see HollidayDao#create(Holliday)
      * @see net.synoto.model.Holliday
      */
-	public Object create(int transform, net.synoto.model.Holliday hollidayImpl)
+	public Object create(int transform, net.synoto.model.Holliday holliday)
         ;
 
 	/** 
@@ -131,12 +131,12 @@ public interface HollidayDao
         final java.util.Date date);
 
     /**
-     * Updates the <code>holiday</code> instance in the data store
-     * having the identifier of the <code>holiday</code>.
-	 * @param holiday the instance to update.
+     * Updates the <code>holliday</code> instance in the data store
+     * having the identifier of the <code>holliday</code>.
+	 * @param holliday the instance to update.
      * @see net.synoto.model.Holliday
      */
-	public void update(net.synoto.model.Holliday holiday);
+	public void update(net.synoto.model.Holliday holliday);
 
  	/** 
  	 * Updates all instances of net.synoto.model.Holliday in the collection
@@ -152,13 +152,13 @@ public interface HollidayDao
      * Removes the given instance of net.synoto.model.Holliday
      * from the persistent store.
      */
-    public void remove(net.synoto.model.Holliday hollidayImplToRemove);		    
+    public void remove(net.synoto.model.Holliday holliday);		    
 
     /**
      * Removes the instance of net.synoto.model.Holliday
      * having the given <code>identifier</code> from the persistent store.
      */
-    public void remove(java.lang.Integer identifier);
+    public void remove(java.lang.Integer id);
 
 	/** 
 	 * Removes all of the instances of {@link net.synoto.model.Holliday}

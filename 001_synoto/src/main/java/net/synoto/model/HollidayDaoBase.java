@@ -85,22 +85,22 @@ public abstract class HollidayDaoBase
  /**
   * @see net.synoto.model.HollidayDao#create(net.synoto.model.Holliday)
   */
- public Holliday create(final net.synoto.model.Holliday holiday) {
-    return (Holliday)this.create(TRANSFORM_NONE, holiday);
+ public Holliday create(final net.synoto.model.Holliday holliday) {
+    return (Holliday)this.create(TRANSFORM_NONE, holliday);
 }
 
  /**
   * @see net.synoto.model.HollidayDao#create(int, net.synoto.model.Holliday)
   */
- public Object create(int transform, final net.synoto.model.Holliday holiday)
+ public Object create(int transform, final net.synoto.model.Holliday holliday)
  {
-  if (holiday == null)
+  if (holliday == null)
   {
    throw new IllegalArgumentException("Holliday.create - 'holliday' can not be null");
   }
   // Save assigns the identifier to the instance; the returned identifier is ignored.
-  this.getHibernateTemplate().save(holiday);
-  return transformEntity(transform, holiday);
+  this.getHibernateTemplate().save(holliday);
+  return transformEntity(transform, holliday);
  }
 
  /**
@@ -167,16 +167,16 @@ public abstract class HollidayDaoBase
  /**
   * @see net.synoto.model.HollidayDao#update(net.synoto.model.Holliday)
   */
- public void update(final net.synoto.model.Holliday holiday)
+ public void update(final net.synoto.model.Holliday holliday)
  {
-  if (holiday == null)
+  if (holliday == null)
   {
    throw new IllegalArgumentException("Holliday.update - 'holliday' can not be null");
 
   }
   else
   {
-   this.getHibernateTemplate().update(holiday);
+   this.getHibernateTemplate().update(holliday);
   }
  }
 

@@ -194,13 +194,13 @@ public interface HtmlDao
      * Removes the given instance of net.synoto.model.Html
      * from the persistent store.
      */
-    public void remove(net.synoto.model.Html htmlToRemove);		    
+    public void remove(net.synoto.model.Html html);		    
 
     /**
      * Removes the instance of net.synoto.model.Html
      * having the given <code>identifier</code> from the persistent store.
      */
-    public void remove(java.lang.Integer identifier);
+    public void remove(java.lang.Integer id);
 
 	/** 
 	 * Removes all of the instances of {@link net.synoto.model.Html}

@@ -186,13 +186,13 @@ public interface HtmlTitleDao
      * Removes the given instance of net.synoto.model.HtmlTitle
      * from the persistent store.
      */
-    public void remove(net.synoto.model.HtmlTitle htmlTitleToRemove);		    
+    public void remove(net.synoto.model.HtmlTitle htmlTitle);		    
 
     /**
      * Removes the instance of net.synoto.model.HtmlTitle
      * having the given <code>identifier</code> from the persistent store.
      */
-    public void remove(java.lang.Integer identifier);
+    public void remove(java.lang.Integer id);
 
 	/** 
 	 * Removes all of the instances of {@link net.synoto.model.HtmlTitle}

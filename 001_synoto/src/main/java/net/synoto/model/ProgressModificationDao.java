@@ -73,7 +73,7 @@ public interface ProgressModificationDao
      * 
      * @see net.synoto.model.ProgressModificationDao#TRANSFORM_NONE
      */
-    public java.util.Collection create(Collection progressModifications);
+    public java.util.Collection create(Collection entities);
 
     /**
      * Creates multiple instances of {@link ProgressModification}.<p> If the
@@ -84,7 +84,7 @@ public interface ProgressModificationDao
      */
     public java.util.Collection create(
         int transform,
-        Collection progressModifications);
+        Collection entities);
 
     /**
      * Creates a new instance of ProgressModification and adds it to the

@@ -72,7 +72,7 @@ public interface ReferencedManualDao
      * 
      * @see net.synoto.model.ReferencedManualDao#TRANSFORM_NONE 
      */
-    public java.util.Collection create(Collection referencedManuals);
+    public java.util.Collection create(Collection entities);
 
     /**
      * Creates multiple instances of {@link ReferencedManual}.
@@ -82,7 +82,7 @@ public interface ReferencedManualDao
      * 
      * @see net.synoto.model.ReferencedManualDao#TRANSFORM_NONE 
      */
-    public java.util.Collection create(int transform, Collection referencedManuals);
+    public java.util.Collection create(int transform, Collection entities);
 
     /**
      * Creates a new instance of ReferencedManual and adds it to the persistent store.
