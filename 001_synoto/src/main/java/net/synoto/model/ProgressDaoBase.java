@@ -43,9 +43,9 @@ public abstract class ProgressDaoBase
      */
     public Progress load(java.lang.Integer id)
     {
-        // Transform 0 makes transformEntity return the entity itself, which is why this cast
+        // TRANSFORM_NONE makes transformEntity return the entity itself, which is why this cast
         // holds.
-        return (Progress)this.load(0, id);
+        return (Progress)this.load(ProgressDao.TRANSFORM_NONE, id);
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class ProgressDaoBase
      */
     public java.util.Collection loadAll()
     {
-        return this.loadAll(0);
+        return this.loadAll(ProgressDao.TRANSFORM_NONE);
     }
 
     /**
@@ -61,8 +61,8 @@ public abstract class ProgressDaoBase
      */
     public java.util.Collection loadAll(final int transform)
     {
-        // loadAll never calls transformEntity. transformEntities has no case except 0, and that
-        // case does nothing, so the loaded list comes back unchanged.
+        // loadAll never calls transformEntity. transformEntities has no case except
+        // TRANSFORM_NONE, and that case does nothing, so the loaded list comes back unchanged.
         Collection results =
             this.getHibernateTemplate().loadAll(
                 progressImplClass == null ? progressImplClass =
@@ -78,7 +78,7 @@ public abstract class ProgressDaoBase
      */
     public Progress create(Progress progress)
     {
-        return (Progress)this.create(0, progress);
+        return (Progress)this.create(ProgressDao.TRANSFORM_NONE, progress);
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class ProgressDaoBase
      */
     public java.util.Collection create(final java.util.Collection entities)
     {
-        return this.create(0, entities);
+        return this.create(ProgressDao.TRANSFORM_NONE, entities);
     }
 
     /**
@@ -150,9 +150,9 @@ public abstract class ProgressDaoBase
         int bpage,
         boolean current)
     {
-        // Delegates with transform 0. This overload does not set after, manual or prev.
+        // Delegates with TRANSFORM_NONE. This overload does not set after, manual or prev.
         return (Progress)this.create(
-            0,
+            ProgressDao.TRANSFORM_NONE,
             type,
             documentrequestdate,
             smplandate,
@@ -210,7 +210,7 @@ public abstract class ProgressDaoBase
         // This overload takes its parameters in alphabetical order, unlike the one above. Several
         // Dates come in a row, so swapped arguments still compile.
         return (Progress)this.create(
-            0,
+            ProgressDao.TRANSFORM_NONE,
             after,
             bpage,
             current,
@@ -356,11 +356,11 @@ public abstract class ProgressDaoBase
      */
     protected void transformEntities(final int transform, final java.util.Collection entities)
     {
-        // Only transform 0 has a case, and it does nothing. A subclass that overrides
+        // Only TRANSFORM_NONE has a case, and it does nothing. A subclass that overrides
         // transformEntity must also override this method to change what loadAll returns.
         switch (transform)
         {
-            case 0:
+            case ProgressDao.TRANSFORM_NONE:
                 break;
         }
     }
@@ -387,8 +387,8 @@ public abstract class ProgressDaoBase
             switch (transform)
             {
                 // An unknown transform value falls to default and returns the entity itself, the
-                // same as 0.
-                case 0 :
+                // same as TRANSFORM_NONE.
+                case ProgressDao.TRANSFORM_NONE :
                 default :
                     target = entity;
             }
