@@ -59,8 +59,8 @@ public abstract class IcPaymentUnit
 
 	}
 
-	public void setManuals(Collection value) {
-		this.manuals = value;
+	public void setManuals(Collection manuals) {
+		this.manuals = manuals;
 	}
 
 	/**

@@ -23,7 +23,7 @@ public abstract class IcPaymentUnitDaoBase
         }
         // get yields null when no row has this id. The class is resolved once and cached; two
         // threads racing here both store the same Class object.
-        Object entity = (net.synoto.model.IcPaymentUnit) this.getHibernateTemplate().get(
+        Object entity = this.getHibernateTemplate().get(
                 icPaymentUnitImplClass == null ? (icPaymentUnitImplClass = classForName("net.synoto.model.IcPaymentUnitImpl"))
                         : icPaymentUnitImplClass, id);
         // A missing row stays null whatever the transform code.
@@ -260,7 +260,7 @@ public abstract class IcPaymentUnitDaoBase
             return Class.forName(name);
         } catch (ClassNotFoundException cnfe) {
             // Rethrown as an Error, so catch (Exception) blocks do not intercept a missing
-            // IntraUserImpl or IcPaymentUnitImpl class.
+            // IcPaymentUnitImpl class.
             throw new NoClassDefFoundError(cnfe.getMessage());
         }
     }

@@ -23,7 +23,7 @@ public abstract class IntraUserDaoBase
         }
         // get yields null when no row has this id. The class is resolved once and cached; two
         // threads racing here both store the same Class object.
-        Object entity = (net.synoto.model.IntraUser) this.getHibernateTemplate().get(
+        Object entity = this.getHibernateTemplate().get(
                 intraUserImplClass == null ? (intraUserImplClass = classForName("net.synoto.model.IntraUserImpl"))
                         : intraUserImplClass, id);
         // A missing row stays null whatever the transform code.

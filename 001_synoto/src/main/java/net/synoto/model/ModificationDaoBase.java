@@ -122,7 +122,7 @@ public abstract class ModificationDaoBase
 
     public Object create(final int transform, final boolean accepted, final Manual after, final Collection crudRecords, final java.util.Date date, final Manual prev)
     {
-        // No argument is null-checked. Null managers or a null crudRecords collection are stored
+        // No argument is null-checked. Null manuals or a null crudRecords collection are stored
         // as given.
         Modification modificationEntity = new net.synoto.model.ModificationImpl();
         modificationEntity.setAccepted(accepted);

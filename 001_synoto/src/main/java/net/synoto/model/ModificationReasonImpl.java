@@ -1,7 +1,7 @@
 package net.synoto.model;
 
 /**
- * Concrete class that loads query by and creates instantiate.
+ * Concrete mapped class that the ModificationReason DAO instantiates and loads.
  */
 public class ModificationReasonImpl
         extends ModificationReason

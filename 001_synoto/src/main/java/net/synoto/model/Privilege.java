@@ -170,13 +170,11 @@ public abstract class Privilege implements Serializable {
 	 * @see java.lang.Object#hashCode()
 	 */
 	public int hashCode() {
-		int i;
 		int result = 0;
 		// With result starting at 0 the hash is just the id's hash: id 7 gives 29 * 0 + 7 = 7, and
 		// a null id gives 0. Because the hash follows the id, setting the id while the object sits
 		// in a hash-based collection can leave it unfindable there.
-		i = (id == null ? 0 : id.hashCode());
-		result = 29 * result + i;
+		result = 29 * result + (id == null ? 0 : id.hashCode());
 		return result;
 	}
 

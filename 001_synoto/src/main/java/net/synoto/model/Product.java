@@ -465,13 +465,11 @@ public abstract class Product implements Serializable {
 	 * @see java.lang.Object#hashCode()
 	 */
 	public int hashCode() {
-		int i;
 		int result = 0;
 		// result starts at 0, so the hash equals the id's hash. For example, id 42 gives 29 * 0 +
 		// 42 = 42, and a null id gives 0. Setting the id while the object is held in a hash-based
 		// collection changes its hash and can make it unfindable there.
-		i = (id == null ? 0 : id.hashCode());
-		result = 29 * result + i;
+		result = 29 * result + (id == null ? 0 : id.hashCode());
 		return result;
 	}
 
