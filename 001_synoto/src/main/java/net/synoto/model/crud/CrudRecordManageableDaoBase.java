@@ -195,12 +195,12 @@ public final class CrudRecordManageableDaoBase
 	{
 		java.util.Map lists = new java.util.HashMap();
 		// Uses the template's default session setting instead of demanding a bound session.
-		Session sess = super.getSession();
+		Session session = super.getSession();
 		try
 		{
 			// Each row is an Object[] holding the modification id twice, as value and label,
 			// sorted by id.
-			lists.put("modification", sess.createQuery("select item.id, item.id from net.synoto.model.Modification item order by item.id").list());
+			lists.put("modification", session.createQuery("select item.id, item.id from net.synoto.model.Modification item order by item.id").list());
 			return lists;
 		}
 		catch(org.hibernate.HibernateException ex)
@@ -209,7 +209,7 @@ public final class CrudRecordManageableDaoBase
 		}
 		finally
 		{
-			super.releaseSession(sess);
+			super.releaseSession(session);
 		}
 	}
 

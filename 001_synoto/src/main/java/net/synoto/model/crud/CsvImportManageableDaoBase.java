@@ -163,20 +163,20 @@ public final class CsvImportManageableDaoBase
 			{
 				// GregorianCalendar uses the JVM's default time zone and locale, so where midnight
 				// falls depends on the server zone.
-				Calendar calendar1 = new GregorianCalendar();
-				calendar1.setTime(shutsuzudate);
+				Calendar calendar = new GregorianCalendar();
+				calendar.setTime(shutsuzudate);
 				// A value at exactly 00:00:00.000 in the JVM's default time zone is searched as a
 				// whole day. Any other time of day must match exactly, to the millisecond.
-				if (calendar1.get(Calendar.HOUR_OF_DAY)==0 && calendar1.get(Calendar.MINUTE)==0 &&
-  				       calendar1.get(Calendar.SECOND)==0 && calendar1.get(Calendar.MILLISECOND)==0)
+				if (calendar.get(Calendar.HOUR_OF_DAY)==0 && calendar.get(Calendar.MINUTE)==0 &&
+  				       calendar.get(Calendar.SECOND)==0 && calendar.get(Calendar.MILLISECOND)==0)
   				{
 					// DAY_OF_MONTH moves to the next calendar midnight and rolls over month ends.
 					// For example, midnight on the 31st of a 31-day month gives midnight on the
 					// 1st of the next month. Across a clock change the span is 23 or 25 hours
 					// rather than 86,400,000 ms.
-					calendar1.add(Calendar.DAY_OF_MONTH,1);
+					calendar.add(Calendar.DAY_OF_MONTH,1);
 					criteria.add(Restrictions.ge("shutsuzudate",shutsuzudate));
-					criteria.add(Restrictions.lt("shutsuzudate",calendar1.getTime()));
+					criteria.add(Restrictions.lt("shutsuzudate",calendar.getTime()));
 				}
 				else
 				{
@@ -185,16 +185,16 @@ public final class CsvImportManageableDaoBase
 			}
 			if (mp != null)
 			{
-				Calendar calendar3 = new GregorianCalendar();
-				calendar3.setTime(mp);
+				Calendar calendar = new GregorianCalendar();
+				calendar.setTime(mp);
 				// Same whole-day rule as shutsuzudate: only an exact midnight widens to the
 				// following midnight.
-				if (calendar3.get(Calendar.HOUR_OF_DAY)==0 && calendar3.get(Calendar.MINUTE)==0 &&
-  				       calendar3.get(Calendar.SECOND)==0 && calendar3.get(Calendar.MILLISECOND)==0)
+				if (calendar.get(Calendar.HOUR_OF_DAY)==0 && calendar.get(Calendar.MINUTE)==0 &&
+  				       calendar.get(Calendar.SECOND)==0 && calendar.get(Calendar.MILLISECOND)==0)
   				{
-					calendar3.add(Calendar.DAY_OF_MONTH,1);
+					calendar.add(Calendar.DAY_OF_MONTH,1);
 					criteria.add(Restrictions.ge("mp",mp));
-					criteria.add(Restrictions.lt("mp",calendar3.getTime()));
+					criteria.add(Restrictions.lt("mp",calendar.getTime()));
 				}
 				else
 				{
@@ -268,12 +268,12 @@ public final class CsvImportManageableDaoBase
 		java.util.Map lists = new java.util.HashMap();
 		// Uses the template's default session setting rather than requiring a session already
 		// bound to the thread.
-		Session sess = super.getSession();
+		Session session = super.getSession();
 		try
 		{
 			// Each row is an Object[] holding the product id twice, usable as both value and
 			// label, sorted by id.
-			lists.put("product", sess.createQuery("select item.id, item.id from net.synoto.model.Product item order by item.id").list());
+			lists.put("product", session.createQuery("select item.id, item.id from net.synoto.model.Product item order by item.id").list());
 			return lists;
 		}
 		catch(org.hibernate.HibernateException ex)
@@ -282,7 +282,7 @@ public final class CsvImportManageableDaoBase
 		}
 		finally
 		{
-			super.releaseSession(sess);
+			super.releaseSession(session);
 		}
 	}
 

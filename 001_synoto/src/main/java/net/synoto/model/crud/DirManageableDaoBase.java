@@ -75,7 +75,7 @@ public final class DirManageableDaoBase
     /**
      * Finds Html entities by an array of ids
      */
-    private Set findHtmlByIds(Integer[] IDs)
+    private Set findHtmlByIds(Integer[] ids)
     {
         // getSession(false) will not open a session, so the calling thread must already have one
         // bound. readBackingLists calls getSession() instead.
@@ -88,9 +88,9 @@ public final class DirManageableDaoBase
             // missing, classForName throws NoClassDefFoundError.
             Criteria criteria = session.createCriteria(htmlImplClass == null ? htmlImplClass = classForName("net.synoto.model.HtmlImpl") : htmlImplClass);
             // Ids that match no row are dropped without error, and duplicate ids collapse. The
-            // result can therefore be smaller than IDs; for example, {1, 1, 99} gives one entity
+            // result can therefore be smaller than ids; for example, {1, 1, 99} gives one entity
             // if only 1 exists. create and update never pass a null or empty array.
-            criteria.add(Restrictions.in("id", IDs));
+            criteria.add(Restrictions.in("id", ids));
             // Copying into a HashSet drops the query's order.
             entities = new HashSet(criteria.list());
         }
@@ -101,14 +101,14 @@ public final class DirManageableDaoBase
         return entities;
     }
     static Class htmlImplClass;
-    private Set findManualByIds(Integer[] IDs)
+    private Set findManualByIds(Integer[] ids)
     {
         Session session = super.getSession(false);
         Set entities = null;
         try
         {
             Criteria criteria = session.createCriteria(manualImplClass == null ? manualImplClass = classForName("net.synoto.model.ManualImpl") : manualImplClass);
-            criteria.add(Restrictions.in("id", IDs));
+            criteria.add(Restrictions.in("id", ids));
             entities = new HashSet(criteria.list());
         }
         catch (HibernateException ex)
@@ -123,27 +123,27 @@ public final class DirManageableDaoBase
      * @see DirManageableDao#create(java.lang.Integer, java.lang.String, java.lang.String, java.lang.String, java.lang.Integer[], java.lang.Integer)
      */
     public Dir create(
-        Integer newId,
-        String newName,
-        String newTitle,
-        String newEnglishtitle,
-        Integer[] newHtml,
-        Integer newManual)
+        Integer id,
+        String name,
+        String title,
+        String englishtitle,
+        Integer[] htmls,
+        Integer manual)
     {
         Dir entity = new DirImpl();
-        entity.setId(newId);
-        entity.setName(newName);
-        entity.setTitle(newTitle);
-        entity.setEnglishtitle(newEnglishtitle);
+        entity.setId(id);
+        entity.setName(name);
+        entity.setTitle(title);
+        entity.setEnglishtitle(englishtitle);
         // A null or empty array stores Collections.EMPTY_SET, which is immutable and cannot be
         // modified afterwards.
-        Set htmlsEntities = (newHtml == null) || (newHtml.length <= 0) ? Collections.EMPTY_SET : findHtmlByIds(newHtml);
+        Set htmlsEntities = (htmls == null) || (htmls.length <= 0) ? Collections.EMPTY_SET : findHtmlByIds(htmls);
         entity.setHtmls(htmlsEntities);
         Manual manualEntity = null;
-        // A null newManual leaves the Dir with no Manual.
-        if (newManual != null)
+        // A null manual leaves the Dir with no Manual.
+        if (manual != null)
         {
-            manualEntity = getManualDao().load(newManual);
+            manualEntity = getManualDao().load(manual);
         }
         entity.setManual(manualEntity);
         return getDao().create(entity);
@@ -157,7 +157,7 @@ public final class DirManageableDaoBase
         String name,
         String title,
         String englishtitle,
-        Integer[] html,
+        Integer[] htmls,
         Integer manual)
     {
         Session session = super.getSession(false);
@@ -183,11 +183,11 @@ public final class DirManageableDaoBase
             {
                 criteria.add(Restrictions.ilike("englishtitle", englishtitle, MatchMode.START));
             }
-            if ((html != null) && (html.length > 0))
+            if ((htmls != null) && (htmls.length > 0))
             {
                 // A subquery on the htmls collection. A Dir linked to several of the given ids
                 // comes back once.
-                criteria.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(dirImplClass).setProjection(Projections.id()).createCriteria("htmls").add(Restrictions.in("id", html))));
+                criteria.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(dirImplClass).setProjection(Projections.id()).createCriteria("htmls").add(Restrictions.in("id", htmls))));
             }
             if (manual != null)
             {
@@ -258,25 +258,25 @@ public final class DirManageableDaoBase
      * @see DirManageableDao#update(java.lang.Integer, java.lang.String, java.lang.String, java.lang.String, java.lang.Integer[], java.lang.Integer)
      */
     public Dir update(
-        Integer oldId,
-        String newName,
-        String newTitle,
-        String newEnglishtitle,
-        Integer[] newHtml,
-        Integer newManual)
+        Integer id,
+        String name,
+        String title,
+        String englishtitle,
+        Integer[] htmls,
+        Integer manual)
     {
-        // Every field is overwritten. A null or empty newHtml clears the htmls, and a null
-        // newManual clears the manual. The id itself never changes.
-        Dir entity = getDao().load(oldId);
-        entity.setName(newName);
-        entity.setTitle(newTitle);
-        entity.setEnglishtitle(newEnglishtitle);
-        Set htmlsEntities = (newHtml == null) || (newHtml.length <= 0) ? Collections.EMPTY_SET : findHtmlByIds(newHtml);
+        // Every field is overwritten. A null or empty htmls clears the htmls, and a null
+        // manual clears the manual. The id itself never changes.
+        Dir entity = getDao().load(id);
+        entity.setName(name);
+        entity.setTitle(title);
+        entity.setEnglishtitle(englishtitle);
+        Set htmlsEntities = (htmls == null) || (htmls.length <= 0) ? Collections.EMPTY_SET : findHtmlByIds(htmls);
         entity.setHtmls(htmlsEntities);
         Manual manualEntity = null;
-        if (newManual != null)
+        if (manual != null)
         {
-            manualEntity = getManualDao().load(newManual);
+            manualEntity = getManualDao().load(manual);
         }
         entity.setManual(manualEntity);
         getDao().update(entity);
@@ -286,16 +286,16 @@ public final class DirManageableDaoBase
     /**
      * @see DirManageableDao#delete(java.lang.Integer[])
      */
-    public void delete(Integer[] IDs)
+    public void delete(Integer[] ids)
     {
-        if (IDs.length == 0) return;
+        if (ids.length == 0) return;
         Session session = super.getSession(false);
         try
         {
             // A bulk HQL delete goes straight to the database: it applies no cascades and does not
             // touch entities already loaded in this session.
             Query queryObject = session.createQuery("delete net.synoto.model.DirImpl where id in (:ids)");
-            queryObject.setParameterList("ids", IDs);
+            queryObject.setParameterList("ids", ids);
             queryObject.executeUpdate();
         }
         catch (HibernateException ex)

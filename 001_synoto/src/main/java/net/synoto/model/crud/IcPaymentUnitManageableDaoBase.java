@@ -50,10 +50,10 @@ public final class
         // A null or empty manuals array yields the shared immutable Collections.EMPTY_SET, so
         // adding to it later throws UnsupportedOperationException. Otherwise one query loads the
         // manuals, and unknown ids are dropped.
-        Set manualsEntity =
+        Set manualsEntities =
             manuals != null && manuals.length > 0
             ? findManualByIds(manuals) : Collections.EMPTY_SET;
-        icPaymentUnit.setManuals(manualsEntity);
+        icPaymentUnit.setManuals(manualsEntities);
 
         return this.getDao().create(icPaymentUnit);
     }
@@ -185,10 +185,10 @@ public final class
         // convert the parameters to the entity
         icPaymentUnit.setValue(value);
         icPaymentUnit.setName(name);
-        Set manualsEntity =
+        Set manualsEntities =
             manuals != null && manuals.length > 0
             ? findManualByIds(manuals) : Collections.EMPTY_SET;
-        icPaymentUnit.setManuals(manualsEntity);
+        icPaymentUnit.setManuals(manualsEntities);
 
         this.getDao().update(icPaymentUnit);
         return icPaymentUnit;

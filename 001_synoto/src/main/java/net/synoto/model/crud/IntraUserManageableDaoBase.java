@@ -166,26 +166,26 @@ public final class IntraUserManageableDaoBase
             privilegeEntity = this.getPrivilegeDao().load(privilege);
         }
         entity.setPrivilege(privilegeEntity);
-        java.util.Set productsHs = null;
+        java.util.Set productsEntities = null;
         if(products != null && products.length > 0)
         {
-            productsHs = this.findProductByIds(products);
+            productsEntities = this.findProductByIds(products);
         }
         else
         {
-            productsHs = java.util.Collections.EMPTY_SET;
+            productsEntities = java.util.Collections.EMPTY_SET;
         }
-        entity.setProducts(productsHs);
-        java.util.Set manualsHs = null;
+        entity.setProducts(productsEntities);
+        java.util.Set manualsEntities = null;
         if(manuals != null && manuals.length > 0)
         {
-            manualsHs = this.findManualByIds(manuals);
+            manualsEntities = this.findManualByIds(manuals);
         }
         else
         {
-            manualsHs = java.util.Collections.EMPTY_SET;
+            manualsEntities = java.util.Collections.EMPTY_SET;
         }
-        entity.setManuals(manualsHs);
+        entity.setManuals(manualsEntities);
         return this.getDao().create(entity);
     }
 
@@ -308,26 +308,26 @@ public final class IntraUserManageableDaoBase
             privilegeEntity = this.getPrivilegeDao().load(privilege);
         }
         entity.setPrivilege(privilegeEntity);
-        java.util.Set productsHs = null;
+        java.util.Set productsEntities = null;
         if(products != null && products.length > 0)
         {
-            productsHs = this.findProductByIds(products);
+            productsEntities = this.findProductByIds(products);
         }
         else
         {
-            productsHs = java.util.Collections.EMPTY_SET;
+            productsEntities = java.util.Collections.EMPTY_SET;
         }
-        entity.setProducts(productsHs);
-        java.util.Set manualsHs = null;
+        entity.setProducts(productsEntities);
+        java.util.Set manualsEntities = null;
         if(manuals != null && manuals.length > 0)
         {
-            manualsHs = this.findManualByIds(manuals);
+            manualsEntities = this.findManualByIds(manuals);
         }
         else
         {
-            manualsHs = java.util.Collections.EMPTY_SET;
+            manualsEntities = java.util.Collections.EMPTY_SET;
         }
-        entity.setManuals(manualsHs);
+        entity.setManuals(manualsEntities);
         this.getDao().update(entity);
         return entity;
     }

@@ -174,12 +174,12 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 	private Set findProductByIds(Integer[] ids) {
 		// getSession(false) never opens a new session. A Hibernate session must already be bound
 		// to the thread, usually by a transaction, or Spring throws IllegalStateException.
-		Session s = super.getSession(false);
+		Session session = super.getSession(false);
 		try {
 			// The entity class is resolved by name on first use and kept in a static field. Two
 			// threads arriving here together both store the same Class object that Class.forName
 			// returns.
-			Criteria criteria = s.createCriteria( (productImplClass == null) ? (productImplClass = classForName("net.synoto.model.ProductImpl")) : productImplClass );
+			Criteria criteria = session.createCriteria( (productImplClass == null) ? (productImplClass = classForName("net.synoto.model.ProductImpl")) : productImplClass );
 			criteria.add(Restrictions.in("id", ids));
 			return new HashSet(criteria.list());
 		} catch (HibernateException ex) {
@@ -193,9 +193,9 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 	 * This and the finders below repeat findProductByIds, each for its own entity class.
 	 */
 	private Set findIntraUserByIds(Integer[] ids) {
-		Session s = super.getSession(false);
+		Session session = super.getSession(false);
 		try {
-			Criteria criteria = s.createCriteria( (intraUserImplClass == null) ? (intraUserImplClass = classForName("net.synoto.model.IntraUserImpl")) : intraUserImplClass );
+			Criteria criteria = session.createCriteria( (intraUserImplClass == null) ? (intraUserImplClass = classForName("net.synoto.model.IntraUserImpl")) : intraUserImplClass );
 			criteria.add(Restrictions.in("id", ids));
 			return new HashSet(criteria.list());
 		} catch (HibernateException ex) {
@@ -204,9 +204,9 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 	}
 
 	private Set findReferencedManualByIds(Integer[] ids) {
-		Session s = super.getSession(false);
+		Session session = super.getSession(false);
 		try {
-			Criteria criteria = s.createCriteria( (referencedManualImplClass == null) ? (referencedManualImplClass = classForName("net.synoto.model.ReferencedManualImpl")) : referencedManualImplClass );
+			Criteria criteria = session.createCriteria( (referencedManualImplClass == null) ? (referencedManualImplClass = classForName("net.synoto.model.ReferencedManualImpl")) : referencedManualImplClass );
 			criteria.add(Restrictions.in("id", ids));
 			return new HashSet(criteria.list());
 		} catch (HibernateException ex) {
@@ -215,9 +215,9 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 	}
 
 	private Set findOutsourcingByIds(Integer[] ids) {
-		Session s = super.getSession(false);
+		Session session = super.getSession(false);
 		try {
-			Criteria criteria = s.createCriteria( (outsourcingImplClass == null) ? (outsourcingImplClass = classForName("net.synoto.model.OutsourcingImpl")) : outsourcingImplClass );
+			Criteria criteria = session.createCriteria( (outsourcingImplClass == null) ? (outsourcingImplClass = classForName("net.synoto.model.OutsourcingImpl")) : outsourcingImplClass );
 			criteria.add(Restrictions.in("id", ids));
 			return new HashSet(criteria.list());
 		} catch (HibernateException ex) {
@@ -226,9 +226,9 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 	}
 
 	private Set findProgressByIds(Integer[] ids) {
-		Session s = super.getSession(false);
+		Session session = super.getSession(false);
 		try {
-			Criteria criteria = s.createCriteria( (progressImplClass == null) ? (progressImplClass = classForName("net.synoto.model.ProgressImpl")) : progressImplClass );
+			Criteria criteria = session.createCriteria( (progressImplClass == null) ? (progressImplClass = classForName("net.synoto.model.ProgressImpl")) : progressImplClass );
 			criteria.add(Restrictions.in("id", ids));
 			return new HashSet(criteria.list());
 		} catch (HibernateException ex) {
@@ -237,9 +237,9 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 	}
 
 	private Set findModificationByIds(Integer[] ids) {
-		Session s = super.getSession(false);
+		Session session = super.getSession(false);
 		try {
-			Criteria criteria = s.createCriteria( (modificationImplClass == null) ? (modificationImplClass = classForName("net.synoto.model.ModificationImpl")) : modificationImplClass );
+			Criteria criteria = session.createCriteria( (modificationImplClass == null) ? (modificationImplClass = classForName("net.synoto.model.ModificationImpl")) : modificationImplClass );
 			criteria.add(Restrictions.in("id", ids));
 			return new HashSet(criteria.list());
 		} catch (HibernateException ex) {
@@ -248,9 +248,9 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 	}
 
 	private Set findPaymentUnitByIds(Integer[] ids) {
-		Session s = super.getSession(false);
+		Session session = super.getSession(false);
 		try {
-			Criteria criteria = s.createCriteria( (paymentUnitImplClass == null) ? (paymentUnitImplClass = classForName("net.synoto.model.PaymentUnitImpl")) : paymentUnitImplClass );
+			Criteria criteria = session.createCriteria( (paymentUnitImplClass == null) ? (paymentUnitImplClass = classForName("net.synoto.model.PaymentUnitImpl")) : paymentUnitImplClass );
 			criteria.add(Restrictions.in("id", ids));
 			return new HashSet(criteria.list());
 		} catch (HibernateException ex) {
@@ -259,9 +259,9 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 	}
 
 	private Set findIcPaymentUnitByIds(Integer[] ids) {
-		Session s = super.getSession(false);
+		Session session = super.getSession(false);
 		try {
-			Criteria criteria = s.createCriteria( (icPaymentUnitImplClass == null) ? (icPaymentUnitImplClass = classForName("net.synoto.model.IcPaymentUnitImpl")) : icPaymentUnitImplClass );
+			Criteria criteria = session.createCriteria( (icPaymentUnitImplClass == null) ? (icPaymentUnitImplClass = classForName("net.synoto.model.IcPaymentUnitImpl")) : icPaymentUnitImplClass );
 			criteria.add(Restrictions.in("id", ids));
 			return new HashSet(criteria.list());
 		} catch (HibernateException ex) {
@@ -270,9 +270,9 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 	}
 
 	private Set findDirByIds(Integer[] ids) {
-		Session s = super.getSession(false);
+		Session session = super.getSession(false);
 		try {
-			Criteria criteria = s.createCriteria( (dirImplClass == null) ? (dirImplClass = classForName("net.synoto.model.DirImpl")) : dirImplClass );
+			Criteria criteria = session.createCriteria( (dirImplClass == null) ? (dirImplClass = classForName("net.synoto.model.DirImpl")) : dirImplClass );
 			criteria.add(Restrictions.in("id", ids));
 			return new HashSet(criteria.list());
 		} catch (HibernateException ex) {
@@ -403,16 +403,16 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 		entity.setParentProduct( parentProductEntity );
 		Set dirsEntities = (dirs != null && dirs.length > 0) ? findDirByIds( dirs ) : Collections.EMPTY_SET;
 		entity.setDirs( dirsEntities );
-		return (Manual) getDao().create( entity );
+		return getDao().create( entity );
 	}
 
 	
 	public List read(Integer id, boolean removed, String code, boolean pmcdone, boolean psndone, Date masterdeadline, Date temprarymp, int earningsyear, int earningsmonth, String abroaddomestic, String creationscope, String productname, int pagenum, int totalpagenum, int weight, String desconmodification, String printingmethod, String mechanical, String printer, String type, boolean interim, String kokunaihaihukubun, Date pdfdeadlinedate, boolean deliverytype1, boolean deliverytype2, boolean deliverytype3, int wpc, int othersprintnum, int totalprintnum, String mechanicalmaker, int websales, int icpage, int icsales, int gaihansales, boolean psnready, String description, int bunit, int cost, int icunit, boolean accepted, int printingcost, String departmentcode, String typeforbusiness, String purchasecode, String exportcontrol, String exporttradecontrolordinance, String exportregulation, int initialcost, boolean documentrequestinlate, boolean draftdateinlate, boolean finaldraftdateinlate, boolean deadlineinlatenotmet, boolean current, Date printingdeadline, String memo, boolean uketsuke, boolean gaihifirst, boolean gaihisecound, boolean pmregisted, boolean ordershiped, boolean pdfchecked, boolean pdfinserted, boolean reserved, boolean orderrecieved, String serialnumber, boolean pmcmodified, boolean pmcmodifiedpagenum, Date psnreadydate, String memotopsn, Date pdfdeadlineforpsndate, Date accepteddate, Date pmregistdate, Date orderdate, Integer products[], Integer intraUser, Integer referencedManuals[], Integer outsourcings[], Integer progresses[], Integer prev, Integer next, Integer paymentUnit, Integer icPaymentUnit, Integer parentProduct, Integer dirs[]  ) {
-		org.hibernate.Session s = super.getSession(false);
+		org.hibernate.Session session = super.getSession(false);
 		try {
 			// read builds one Criteria query from every argument and combines all restrictions
 			// with AND.
-			Criteria crit = s.createCriteria( (manualImplClass == null) ? (manualImplClass = classForName("net.synoto.model.ManualImpl")) : manualImplClass );
+			Criteria crit = session.createCriteria( (manualImplClass == null) ? (manualImplClass = classForName("net.synoto.model.ManualImpl")) : manualImplClass );
 			if ( id  !=null )
 				crit.add(Restrictions.eq("id", id));
 			// A false flag adds no restriction; it does not require false. This search can find
@@ -675,9 +675,9 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 
 	
 	public List readAll( ) {
-		org.hibernate.Session s = super.getSession(false);
+		org.hibernate.Session session = super.getSession(false);
 		try {
-			Criteria crit = s.createCriteria( (manualImplClass == null) ? (manualImplClass = classForName("net.synoto.model.ManualImpl")) : manualImplClass );
+			Criteria crit = session.createCriteria( (manualImplClass == null) ? (manualImplClass = classForName("net.synoto.model.ManualImpl")) : manualImplClass );
 			// Like read, this returns at most 250 rows in no set order.
 			crit.setMaxResults( 250 );
 			return crit.list();
@@ -688,31 +688,31 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 
 	
 	public Map readBackingLists( ) {
-		java.util.Map e = new java.util.HashMap();
+		java.util.Map lists = new java.util.HashMap();
 		// This calls getSession() without false, which lets Spring open a session when none is
 		// bound to the thread.
-		org.hibernate.Session s = super.getSession();
+		org.hibernate.Session session = super.getSession();
 		try {
 			// Each list holds Object[] rows of the form {id, id}, sorted by id, keyed by the
 			// association name used in create, update and read. prev and next list the same
 			// Modification rows, and products and parentProduct list the same Product rows. These
 			// queries set no row cap.
-			e.put("products", s.createQuery("select item.id, item.id from net.synoto.model.Product item order by item.id").list());
-			e.put("intraUser", s.createQuery("select item.id, item.id from net.synoto.model.IntraUser item order by item.id").list());
-			e.put("referencedManuals", s.createQuery("select item.id, item.id from net.synoto.model.ReferencedManual item order by item.id").list());
-			e.put("outsourcings", s.createQuery("select item.id, item.id from net.synoto.model.Outsourcing item order by item.id").list());
-			e.put("progresses", s.createQuery("select item.id, item.id from net.synoto.model.Progress item order by item.id").list());
-			e.put("prev", s.createQuery("select item.id, item.id from net.synoto.model.Modification item order by item.id").list());
-			e.put("next", s.createQuery("select item.id, item.id from net.synoto.model.Modification item order by item.id").list());
-			e.put("paymentUnit", s.createQuery("select item.id, item.id from net.synoto.model.PaymentUnit item order by item.id").list());
-			e.put("icPaymentUnit", s.createQuery("select item.id, item.id from net.synoto.model.IcPaymentUnit item order by item.id").list());
-			e.put("parentProduct", s.createQuery("select item.id, item.id from net.synoto.model.Product item order by item.id").list());
-			e.put("dirs", s.createQuery("select item.id, item.id from net.synoto.model.Dir item order by item.id").list());
-			return e;
+			lists.put("products", session.createQuery("select item.id, item.id from net.synoto.model.Product item order by item.id").list());
+			lists.put("intraUser", session.createQuery("select item.id, item.id from net.synoto.model.IntraUser item order by item.id").list());
+			lists.put("referencedManuals", session.createQuery("select item.id, item.id from net.synoto.model.ReferencedManual item order by item.id").list());
+			lists.put("outsourcings", session.createQuery("select item.id, item.id from net.synoto.model.Outsourcing item order by item.id").list());
+			lists.put("progresses", session.createQuery("select item.id, item.id from net.synoto.model.Progress item order by item.id").list());
+			lists.put("prev", session.createQuery("select item.id, item.id from net.synoto.model.Modification item order by item.id").list());
+			lists.put("next", session.createQuery("select item.id, item.id from net.synoto.model.Modification item order by item.id").list());
+			lists.put("paymentUnit", session.createQuery("select item.id, item.id from net.synoto.model.PaymentUnit item order by item.id").list());
+			lists.put("icPaymentUnit", session.createQuery("select item.id, item.id from net.synoto.model.IcPaymentUnit item order by item.id").list());
+			lists.put("parentProduct", session.createQuery("select item.id, item.id from net.synoto.model.Product item order by item.id").list());
+			lists.put("dirs", session.createQuery("select item.id, item.id from net.synoto.model.Dir item order by item.id").list());
+			return lists;
 		} catch (HibernateException ex) {
 			throw super.convertHibernateAccessException(ex);
 		} finally {
-			super.releaseSession(s);
+			super.releaseSession(session);
 		}
 	}
 
@@ -723,7 +723,7 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 	 * clears that link. id only selects the row and is not changed.
 	 */
 	public Manual update(Integer id, boolean removed, String code, boolean pmcdone, boolean psndone, Date masterdeadline, Date temprarymp, int earningsyear, int earningsmonth, String abroaddomestic, String creationscope, String productname, int pagenum, int totalpagenum, int weight, String desconmodification, String printingmethod, String mechanical, String printer, String type, boolean interim, String kokunaihaihukubun, Date pdfdeadlinedate, boolean deliverytype1, boolean deliverytype2, boolean deliverytype3, int wpc, int othersprintnum, int totalprintnum, String mechanicalmaker, int websales, int icpage, int icsales, int gaihansales, boolean psnready, String description, int bunit, int cost, int icunit, boolean accepted, int printingcost, String departmentcode, String typeforbusiness, String purchasecode, String exportcontrol, String exporttradecontrolordinance, String exportregulation, int initialcost, boolean documentrequestinlate, boolean draftdateinlate, boolean finaldraftdateinlate, boolean deadlineinlatenotmet, boolean current, Date printingdeadline, String memo, boolean uketsuke, boolean gaihifirst, boolean gaihisecound, boolean pmregisted, boolean ordershiped, boolean pdfchecked, boolean pdfinserted, boolean reserved, boolean orderrecieved, String serialnumber, boolean pmcmodified, boolean pmcmodifiedpagenum, Date psnreadydate, String memotopsn, Date pdfdeadlineforpsndate, Date accepteddate, Date pmregistdate, Date orderdate, Integer products[], Integer intraUser, Integer referencedManuals[], Integer outsourcings[], Integer progresses[], Integer prev, Integer next, Integer paymentUnit, Integer icPaymentUnit, Integer parentProduct, Integer dirs[]  ) {
-		Manual entity = (Manual) getDao().load( id );
+		Manual entity = getDao().load( id );
 		entity.setRemoved( removed );
 		entity.setCode( code );
 		entity.setPmcdone( pmcdone );
@@ -848,11 +848,11 @@ public final class ManualManageableDaoBase extends HibernateDaoSupport implement
 	 */
 	public void delete(Integer ids[] ) {
 		if (ids.length == 0) return;
-		org.hibernate.Session s = super.getSession(false);
+		org.hibernate.Session session = super.getSession(false);
 		try {
-			org.hibernate.Query q = s.createQuery( "delete net.synoto.model.ManualImpl where id in (:ids)" );
-			q.setParameterList("ids", ids);
-			q.executeUpdate();
+			org.hibernate.Query queryObject = session.createQuery( "delete net.synoto.model.ManualImpl where id in (:ids)" );
+			queryObject.setParameterList("ids", ids);
+			queryObject.executeUpdate();
 		} catch ( HibernateException ex ) { 
 			throw super.convertHibernateAccessException(ex);
 		}

@@ -74,7 +74,7 @@ public final class OutsourcingManageableDaoBase extends org.springframework.orm.
         Session session = this.getSession(false);
         try {
             Criteria criteria = session.createCriteria((componeyImplClass == null ? (componeyImplClass = OutsourcingManageableDaoBase.classForName("net.synoto.model.ComponeyImpl")) : componeyImplClass));
-            criteria.add(Restrictions.in("id", (java.lang.Object[])ids));
+            criteria.add(Restrictions.in("id", ids));
             // Copying into a HashSet drops repeated entities, so the set size can be smaller than
             // ids.length.
             return new HashSet(criteria.list());
@@ -91,7 +91,7 @@ public final class OutsourcingManageableDaoBase extends org.springframework.orm.
         Session session = this.getSession(false);
         try {
             Criteria criteria = session.createCriteria((manualImplClass == null ? (manualImplClass = OutsourcingManageableDaoBase.classForName("net.synoto.model.ManualImpl")) : manualImplClass));
-            criteria.add(Restrictions.in("id", (java.lang.Object[])ids));
+            criteria.add(Restrictions.in("id", ids));
             return new HashSet(criteria.list());
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
@@ -240,7 +240,7 @@ public final class OutsourcingManageableDaoBase extends org.springframework.orm.
             // A bulk HQL delete runs directly in the database. Instances already loaded in the
             // session are not removed, and no cascades or entity callbacks run.
             Query queryObject = session.createQuery("delete net.synoto.model.OutsourcingImpl where id in (:ids)");
-            queryObject.setParameterList("ids", (java.lang.Object[])ids);
+            queryObject.setParameterList("ids", ids);
             queryObject.executeUpdate();
             return;
         } catch (HibernateException ex) {

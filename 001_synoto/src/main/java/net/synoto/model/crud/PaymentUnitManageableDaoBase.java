@@ -62,7 +62,7 @@ public final class PaymentUnitManageableDaoBase extends org.springframework.orm.
         Session session = this.getSession(false);
         try {
             Criteria criteria = session.createCriteria((manualImplClass == null ? (manualImplClass = PaymentUnitManageableDaoBase.classForName("net.synoto.model.ManualImpl")) : manualImplClass));
-            criteria.add(Restrictions.in("id", (java.lang.Object[])ids));
+            criteria.add(Restrictions.in("id", ids));
             // The HashSet drops repeated rows. Ids that match no Manual are simply absent from the
             // result.
             return new HashSet(criteria.list());
@@ -104,7 +104,7 @@ public final class PaymentUnitManageableDaoBase extends org.springframework.orm.
                 criteria.add(Restrictions.ilike("name", name, MatchMode.START));
             if (manuals != null && manuals.length > 0) {
                 // A unit matches, once, if any of its manuals has one of the ids.
-                criteria.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(paymentUnitImplClass).setProjection(Projections.id()).createCriteria("manuals").add(Restrictions.in("id", (java.lang.Object[])manuals))));
+                criteria.add(Subqueries.propertyIn("id", DetachedCriteria.forClass(paymentUnitImplClass).setProjection(Projections.id()).createCriteria("manuals").add(Restrictions.in("id", manuals))));
             }
             // At most 250 rows are returned, and no order is set.
             criteria.setMaxResults(250);
@@ -174,7 +174,7 @@ public final class PaymentUnitManageableDaoBase extends org.springframework.orm.
             // A bulk HQL delete bypasses the session. Loaded instances stay in memory, and no
             // cascades or entity callbacks run.
             Query queryObject = session.createQuery("delete net.synoto.model.PaymentUnitImpl where id in (:ids)");
-            queryObject.setParameterList("ids", (java.lang.Object[])ids);
+            queryObject.setParameterList("ids", ids);
             queryObject.executeUpdate();
             return;
         } catch (HibernateException ex) {

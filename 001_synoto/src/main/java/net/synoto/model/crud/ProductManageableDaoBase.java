@@ -104,8 +104,7 @@ public final class ProductManageableDaoBase extends HibernateDaoSupport implemen
     
             crit.add(Restrictions.in("id", ids));
             
-            final List result = crit.list();
-            return new HashSet(result);
+            return new HashSet(crit.list());
         } catch (HibernateException ex) {
             // Rethrows as Spring's unchecked DataAccessException hierarchy, so callers never see
             // HibernateException.
@@ -121,8 +120,7 @@ public final class ProductManageableDaoBase extends HibernateDaoSupport implemen
     
             crit.add(Restrictions.in("id", ids));
             
-            final List result = crit.list();
-            return new HashSet(result);
+            return new HashSet(crit.list());
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
         }
@@ -136,8 +134,7 @@ public final class ProductManageableDaoBase extends HibernateDaoSupport implemen
     
             crit.add(Restrictions.in("id", ids));
             
-            final List result = crit.list();
-            return new HashSet(result);
+            return new HashSet(crit.list());
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
         }

@@ -72,14 +72,11 @@ public final class ProgressCrudRecordManageableDaoBase
     private Set findProgressModificationByIds(Integer[] ids) {
         Session session = this.getSession(false);
         try {
-            Set ProgressModifications = null;
             // The implementation class is resolved on first use and kept in the static field, so
             // later calls reuse it.
             Criteria criteria = session.createCriteria(progressModificationImplClass == null ? (progressModificationImplClass = loadClass("net.synoto.model.ProgressModificationImpl")) : progressModificationImplClass);
             criteria.add(Restrictions.in("id", ids));
-            ProgressModifications = new HashSet(criteria.list());
-            
-            return ProgressModifications;
+            return new HashSet(criteria.list());
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
         }
@@ -164,13 +161,10 @@ public final class ProgressCrudRecordManageableDaoBase
                 criteria.createCriteria("progressModification").add(Restrictions.eq("id", progressModification)); 
             }
             
-            List results = null; 
             // At most 250 rows are returned and no order is set, so the database decides which
             // rows fall outside the cap.
             criteria.setMaxResults(250); 
-            results = criteria.list();
-            
-            return results;
+            return criteria.list();
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
         }
@@ -186,11 +180,8 @@ public final class ProgressCrudRecordManageableDaoBase
             
             Criteria criteria = session.createCriteria(progressCrudRecordImplClass == null ? progressCrudRecordImplClass = loadClass("net.synoto.model.ProgressCrudRecordImpl") : progressCrudRecordImplClass);
             
-            List results = null; 
             criteria.setMaxResults(250); 
-            results = criteria.list();
-
-            return results;
+            return criteria.list();
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
         }    

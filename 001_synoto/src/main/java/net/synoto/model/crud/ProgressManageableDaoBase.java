@@ -112,13 +112,10 @@ public final class ProgressManageableDaoBase
     private Set findManualByIds(Integer[] ids) {
         Session session = this.getSession(false);
         try {
-            Set Manuals = null;
             // The implementation class is resolved on first use and cached in the static field.
             Criteria criteria = session.createCriteria(manualImplClass == null ? (manualImplClass = loadClass("net.synoto.model.ManualImpl")) : manualImplClass);
             criteria.add(Restrictions.in("id", ids));
-            Manuals = new HashSet(criteria.list());
-            
-            return Manuals;
+            return new HashSet(criteria.list());
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
         }
@@ -130,12 +127,9 @@ public final class ProgressManageableDaoBase
     private Set findProgressModificationByIds(Integer[] ids) {
         Session session = this.getSession(false);
         try {
-            Set ProgressModifications = null;
             Criteria criteria = session.createCriteria(progressModificationImplClass == null ? (progressModificationImplClass = loadClass("net.synoto.model.ProgressModificationImpl")) : progressModificationImplClass);
             criteria.add(Restrictions.in("id", ids));
-            ProgressModifications = new HashSet(criteria.list());
-            
-            return ProgressModifications;
+            return new HashSet(criteria.list());
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
         }
@@ -306,12 +300,9 @@ public final class ProgressManageableDaoBase
                 criteria.createCriteria("prev").add(Restrictions.eq("id", prev)); 
             }
             
-            List results = null; 
             // At most 250 rows are returned, in no set order.
             criteria.setMaxResults(250); 
-            results = criteria.list();
-            
-            return results;
+            return criteria.list();
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
         }
@@ -327,11 +318,8 @@ public final class ProgressManageableDaoBase
             
             Criteria criteria = session.createCriteria(progressImplClass == null ? progressImplClass = loadClass("net.synoto.model.ProgressImpl") : progressImplClass);
             
-            List results = null; 
             criteria.setMaxResults(250); 
-            results = criteria.list();
-
-            return results;
+            return criteria.list();
         } catch (HibernateException ex) {
             throw super.convertHibernateAccessException(ex);
         }    

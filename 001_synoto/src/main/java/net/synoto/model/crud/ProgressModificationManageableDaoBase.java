@@ -58,7 +58,7 @@ public final class ProgressModificationManageableDaoBase extends HibernateDaoSup
         java.lang.Integer prev,
         java.lang.Integer after)
     {
-        final ProgressModification entity = (ProgressModification)new ProgressModificationImpl();
+        final ProgressModification entity = new ProgressModificationImpl();
 
         // set the simple properties on the entity
         entity.setDate(date);
@@ -227,14 +227,11 @@ public final class ProgressModificationManageableDaoBase extends HibernateDaoSup
     Session session = this.getSession();
         try
         {
-            Object list1 = session.createQuery("select item.id, item.id from net.synoto.model.ProgressCrudRecord item order by item.id").list();
-            lists.put("progressCrudRecords", list1);
-            Object list2 = session.createQuery("select item.id, item.id from net.synoto.model.Progress item order by item.id").list();
-            lists.put("prev", list2);
+            lists.put("progressCrudRecords", session.createQuery("select item.id, item.id from net.synoto.model.ProgressCrudRecord item order by item.id").list());
+            lists.put("prev", session.createQuery("select item.id, item.id from net.synoto.model.Progress item order by item.id").list());
             // prev and after both point to Progress, so the same query is run again for the second
             // key.
-            Object list3 = session.createQuery("select item.id, item.id from net.synoto.model.Progress item order by item.id").list();
-            lists.put("after", list3);
+            lists.put("after", session.createQuery("select item.id, item.id from net.synoto.model.Progress item order by item.id").list());
         return lists;
         }
         catch (HibernateException ex)

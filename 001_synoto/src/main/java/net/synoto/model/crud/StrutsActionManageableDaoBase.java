@@ -50,7 +50,7 @@ public final class StrutsActionManageableDaoBase extends org.springframework.orm
     /**
      * Loads the action privileges with the given ids.
      */
-    private java.util.Set findActionPrivilegeByIds(java.lang.Integer[] actionPrivilegesId)
+    private java.util.Set findActionPrivilegeByIds(java.lang.Integer[] ids)
     {
         // getSession(false) will not open a new session, so this must run where a session is
         // already bound, such as inside a transaction. Ids with no matching row are absent from
@@ -64,7 +64,7 @@ public final class StrutsActionManageableDaoBase extends org.springframework.orm
 null ? actionPrivilegeImplClass = loadClass("net.synoto.model.ActionPrivilegeImpl") : actionPrivilegeImplClass);
             searchCriterium.add(
                 org.hibernate.criterion.Restrictions.in(
-                    "id", actionPrivilegesId));
+                    "id", ids));
             return new java.util.HashSet(searchCriterium.list());
         }
         catch (org.hibernate.HibernateException ex)
