@@ -36,9 +36,9 @@ public final class CsvImportManageableServiceBase implements CsvImportManageable
     /**
      * @see CsvImportManageableDao#create(java.lang.Integer, java.lang.String, java.lang.String, java.lang.String, java.util.Date, java.util.Date, java.lang.String, boolean, boolean, boolean, java.lang.String, java.lang.Integer)
      */
-    public CsvImportValueObject create(Integer newId, String modelcode, String typename, String shimuke, Date shutsuzudate, Date mp, String description, boolean shutsuzusame, boolean mpsame, boolean modiffication, String productcode, Integer newproduct) throws Exception
+    public CsvImportValueObject create(Integer id, String modelcode, String typename, String shimuke, Date shutsuzudate, Date mp, String description, boolean shutsuzusame, boolean mpsame, boolean modiffication, String productcode, Integer product) throws Exception
     {
-        // newId and newproduct may be null here; only the String and Date arguments are required.
+        // id and product may be null here; only the String and Date arguments are required.
         // The booleans are primitives and can never be null. The checks run in parameter order, so
         // when several arguments are null, the message names the first one. Because they all run
         // before the dao is called, a rejected call writes nothing.
@@ -72,17 +72,17 @@ public final class CsvImportManageableServiceBase implements CsvImportManageable
         }
         // The dao's entity is copied into a new value object. The related Product is reduced to
         // its id, so callers never receive the entity itself.
-        return toValueObject(dao.create(newId, modelcode, typename, shimuke, shutsuzudate, mp, description, shutsuzusame, mpsame, modiffication, productcode, newproduct));
+        return toValueObject(dao.create(id, modelcode, typename, shimuke, shutsuzudate, mp, description, shutsuzusame, mpsame, modiffication, productcode, product));
     }
 
     /**
      * @see CsvImportManageableDao#read(java.lang.Integer, java.lang.String, java.lang.String, java.lang.String, java.util.Date, java.util.Date, java.lang.String, boolean, boolean, boolean, java.lang.String, java.lang.Integer)
      */
-    public List read(Integer idTo, String modelcode, String typename, String shimuke, Date shutsuzudate, Date mp, String description, boolean shutsuzusame, boolean mpsame, boolean modiffication, String productcode, Integer productTo) throws Exception
+    public List read(Integer id, String modelcode, String typename, String shimuke, Date shutsuzudate, Date mp, String description, boolean shutsuzusame, boolean mpsame, boolean modiffication, String productcode, Integer product) throws Exception
     {
         // Nothing is checked here: null filters go to the dao unchanged. The three booleans are
         // always passed, because a primitive has no "absent" value.
-        return toValueObjects(dao.read(idTo, modelcode, typename, shimuke, shutsuzudate, mp, description, shutsuzusame, mpsame, modiffication, productcode, productTo));
+        return toValueObjects(dao.read(id, modelcode, typename, shimuke, shutsuzudate, mp, description, shutsuzusame, mpsame, modiffication, productcode, product));
     }
 
     /**
@@ -107,11 +107,11 @@ public final class CsvImportManageableServiceBase implements CsvImportManageable
     /**
      * @see CsvImportManageableDao#update(java.lang.Integer, java.lang.String, java.lang.String, java.lang.String, java.util.Date, java.util.Date, java.lang.String, boolean, boolean, boolean, java.lang.String, java.lang.Integer)
      */
-    public CsvImportValueObject update(Integer oldId, String modelcode, String typename, String shimuke, Date shutsuzudate, Date mp, String description, boolean shutsuzusame, boolean mpsame, boolean modiffication, String productcode, Integer newproduct) throws Exception
+    public CsvImportValueObject update(Integer id, String modelcode, String typename, String shimuke, Date shutsuzudate, Date mp, String description, boolean shutsuzusame, boolean mpsame, boolean modiffication, String productcode, Integer product) throws Exception
     {
-        // Unlike create, update needs the id of an existing row, so oldId is checked first.
-        // newproduct may still be null.
-        if (oldId == null)
+        // Unlike create, update needs the id of an existing row, so id is checked first.
+        // product may still be null.
+        if (id == null)
         {
             throw new IllegalArgumentException("net.synoto.model.crud.CsvImportManageableService.update(java.lang.Integer id, java.lang.String modelcode, java.lang.String typename, java.lang.String shimuke, java.util.Date shutsuzudate, java.util.Date mp, java.lang.String description, boolean shutsuzusame, boolean mpsame, boolean modiffication, java.lang.String productcode, java.lang.Integer product) - 'id' can not be null");
         }
@@ -145,7 +145,7 @@ public final class CsvImportManageableServiceBase implements CsvImportManageable
         }
         // The value object is built from the entity the dao returns, not from the arguments passed
         // in.
-        return toValueObject(dao.update(oldId, modelcode, typename, shimuke, shutsuzudate, mp, description, shutsuzusame, mpsame, modiffication, productcode, newproduct));
+        return toValueObject(dao.update(id, modelcode, typename, shimuke, shutsuzudate, mp, description, shutsuzusame, mpsame, modiffication, productcode, product));
     }
 
     /**

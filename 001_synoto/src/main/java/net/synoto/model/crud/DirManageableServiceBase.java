@@ -34,37 +34,37 @@ public final class DirManageableServiceBase implements DirManageableService
     /**
      * @see DirManageableDao#create(java.lang.Integer, java.lang.String, java.lang.String, java.lang.String, java.lang.Integer[], java.lang.Integer)
      */
-    public DirValueObject create(Integer newId, String newName, String newTitle, String newEnglishtitle, Integer[] newHtml, Integer newManual) throws Exception
+    public DirValueObject create(Integer id, String name, String title, String englishtitle, Integer[] htmls, Integer manual) throws Exception
     {
         // name, title, englishtitle and manual are required. The id and the html ids may be null.
         // The checks run in this order, and all run before the dao is called.
-        if (newName == null)
+        if (name == null)
         {
             throw new IllegalArgumentException("net.synoto.model.crud.DirManageableService.create(java.lang.Integer id, java.lang.String name, java.lang.String title, java.lang.String englishtitle, java.lang.Integer[] htmls, java.lang.Integer manual) - 'name' can not be null");
         }
-        if (newTitle == null)
+        if (title == null)
         {
             throw new IllegalArgumentException("net.synoto.model.crud.DirManageableService.create(java.lang.Integer id, java.lang.String name, java.lang.String title, java.lang.String englishtitle, java.lang.Integer[] htmls, java.lang.Integer manual) - 'title' can not be null");
         }
-        if (newEnglishtitle == null)
+        if (englishtitle == null)
         {
             throw new IllegalArgumentException("net.synoto.model.crud.DirManageableService.create(java.lang.Integer id, java.lang.String name, java.lang.String title, java.lang.String englishtitle, java.lang.Integer[] htmls, java.lang.Integer manual) - 'englishtitle' can not be null");
         }
-        if (newManual == null)
+        if (manual == null)
         {
             throw new IllegalArgumentException("net.synoto.model.crud.DirManageableService.create(java.lang.Integer id, java.lang.String name, java.lang.String title, java.lang.String englishtitle, java.lang.Integer[] htmls, java.lang.Integer manual) - 'manual' can not be null");
         }
-        // A null or empty newHtml reaches the dao, which stores an empty set for it.
-        return toValueObject(dao.create(newId, newName, newTitle, newEnglishtitle, newHtml, newManual));
+        // A null or empty htmls reaches the dao, which stores an empty set for it.
+        return toValueObject(dao.create(id, name, title, englishtitle, htmls, manual));
     }
 
     /**
      * @see DirManageableDao#read(java.lang.Integer, java.lang.String, java.lang.String, java.lang.String, java.lang.Integer[], java.lang.Integer)
      */
-    public List read(Integer idTo, String nameTo, String titleTo, String englishtitleTo, Integer[] htmlTo, Integer manualTo) throws Exception
+    public List read(Integer id, String name, String title, String englishtitle, Integer[] htmls, Integer manual) throws Exception
     {
         // The filters go to the dao unchecked; each null argument removes that filter.
-        return toValueObjects(dao.read(idTo, nameTo, titleTo, englishtitleTo, htmlTo, manualTo));
+        return toValueObjects(dao.read(id, name, title, englishtitle, htmls, manual));
     }
 
     /**
@@ -86,30 +86,30 @@ public final class DirManageableServiceBase implements DirManageableService
     /**
      * @see DirManageableDao#update(java.lang.Integer, java.lang.String, java.lang.String, java.lang.String, java.lang.Integer[], java.lang.Integer)
      */
-    public DirValueObject update(Integer oldId, String newName, String newTitle, String newEnglishtitle, Integer[] newHtml, Integer newManual) throws Exception
+    public DirValueObject update(Integer id, String name, String title, String englishtitle, Integer[] htmls, Integer manual) throws Exception
     {
-        // oldId must name an existing Dir, because the dao loads the entity by this id.
-        if (oldId == null)
+        // id must name an existing Dir, because the dao loads the entity by this id.
+        if (id == null)
         {
             throw new IllegalArgumentException("net.synoto.model.crud.DirManageableService.update(java.lang.Integer id, java.lang.String name, java.lang.String title, java.lang.String englishtitle, java.lang.Integer[] htmls, java.lang.Integer manual) - 'id' can not be null");
         }
-        if (newName == null)
+        if (name == null)
         {
             throw new IllegalArgumentException("net.synoto.model.crud.DirManageableService.update(java.lang.Integer id, java.lang.String name, java.lang.String title, java.lang.String englishtitle, java.lang.Integer[] htmls, java.lang.Integer manual) - 'name' can not be null");
         }
-        if (newTitle == null)
+        if (title == null)
         {
             throw new IllegalArgumentException("net.synoto.model.crud.DirManageableService.update(java.lang.Integer id, java.lang.String name, java.lang.String title, java.lang.String englishtitle, java.lang.Integer[] htmls, java.lang.Integer manual) - 'title' can not be null");
         }
-        if (newEnglishtitle == null)
+        if (englishtitle == null)
         {
             throw new IllegalArgumentException("net.synoto.model.crud.DirManageableService.update(java.lang.Integer id, java.lang.String name, java.lang.String title, java.lang.String englishtitle, java.lang.Integer[] htmls, java.lang.Integer manual) - 'englishtitle' can not be null");
         }
-        if (newManual == null)
+        if (manual == null)
         {
             throw new IllegalArgumentException("net.synoto.model.crud.DirManageableService.update(java.lang.Integer id, java.lang.String name, java.lang.String title, java.lang.String englishtitle, java.lang.Integer[] htmls, java.lang.Integer manual) - 'manual' can not be null");
         }
-        return toValueObject(dao.update(oldId, newName, newTitle, newEnglishtitle, newHtml, newManual));
+        return toValueObject(dao.update(id, name, title, englishtitle, htmls, manual));
     }
 
     /**
@@ -158,14 +158,14 @@ public final class DirManageableServiceBase implements DirManageableService
         {
             // The array is sized from size() before iterating, so the collection must not change
             // during the loop. The id order follows the set's iteration order, which is not fixed.
-            Integer[] htmlsInteger = new Integer[htmls.size()];
-            int ii = 0;
-            for (Iterator jj = htmls.iterator(); jj.hasNext(); ++ii)
+            Integer[] htmlIds = new Integer[htmls.size()];
+            int i = 0;
+            for (Iterator it = htmls.iterator(); it.hasNext(); ++i)
             {
-                Html html = (Html)jj.next();
-                htmlsInteger[ii] = html.getId();
+                Html html = (Html)it.next();
+                htmlIds[i] = html.getId();
             }
-            valueObject.setHtmls(htmlsInteger);
+            valueObject.setHtmls(htmlIds);
         }
         else
         {

@@ -514,30 +514,30 @@ public final class ManualManageableServiceBase implements ManualManageableServic
         
         Collection outsourcings = entity.getOutsourcings();
         if (outsourcings != null && !outsourcings.isEmpty()) {
-            Integer[] m = new Integer[outsourcings.size()];
+            Integer[] outsourcingIds = new Integer[outsourcings.size()];
             int i = 0;
             Iterator it = outsourcings.iterator();
             while (it.hasNext()) {
                 Outsourcing e = (Outsourcing)it.next();
-                m[i] = e.getId();
+                outsourcingIds[i] = e.getId();
                 i++;
             }
-            valueObject.setOutsourcings(m);
+            valueObject.setOutsourcings(outsourcingIds);
         } else {
             valueObject.setOutsourcings(null);
         }
         
         Collection progresses = entity.getProgresses();
         if (progresses != null && !progresses.isEmpty()) {
-            Integer[] m = new Integer[progresses.size()];
+            Integer[] progressIds = new Integer[progresses.size()];
             int i = 0;
             Iterator it = progresses.iterator();
             while (it.hasNext()) {
                 Progress e = (Progress)it.next();
-                m[i] = e.getId();
+                progressIds[i] = e.getId();
                 i++;
             }
-            valueObject.setProgresses(m);
+            valueObject.setProgresses(progressIds);
         } else {
             valueObject.setProgresses(null);
         }
@@ -570,15 +570,15 @@ public final class ManualManageableServiceBase implements ManualManageableServic
         
         Collection dirs = entity.getDirs();
         if (dirs != null && !dirs.isEmpty()) {
-            Integer[] valueObjects = new Integer[dirs.size()];
+            Integer[] dirIds = new Integer[dirs.size()];
             int i = 0;
             Iterator it = dirs.iterator();
             while (it.hasNext()) {
                 Dir e = (Dir)it.next();
-                valueObjects[i] = e.getId();
+                dirIds[i] = e.getId();
                 i++;
             }
-            valueObject.setDirs(valueObjects);
+            valueObject.setDirs(dirIds);
         } else {
             valueObject.setDirs(null);
         }

@@ -141,10 +141,10 @@ public final class ProgressCrudRecordManageableServiceBase
     {
         List	valueObjects	= new ArrayList();
         ProgressCrudRecord	entity		= null;
-        Iterator i	= entities.iterator();
-        while (i.hasNext())
+        Iterator iterator	= entities.iterator();
+        while (iterator.hasNext())
         {
-            entity	= (ProgressCrudRecord)i.next();
+            entity	= (ProgressCrudRecord)iterator.next();
             valueObjects.add(toValueObject(entity));
         }
 

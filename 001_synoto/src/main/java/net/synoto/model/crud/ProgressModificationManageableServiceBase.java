@@ -165,16 +165,16 @@ public final class ProgressModificationManageableServiceBase
         {
             // The array is sized to the collection. For example, three records give an array of
             // three ids in iteration order.
-            Integer[] valueObjects = new Integer[progressCrudRecords.size()];
+            Integer[] values = new Integer[progressCrudRecords.size()];
             int counter = 0;
         	for (Iterator iterator = progressCrudRecords.iterator(); iterator.hasNext(); counter++)
         	{
         		ProgressCrudRecord element = (ProgressCrudRecord)iterator.next();
         		// The counter advances in the loop header, so slot i holds the id of the i-th
         		// record returned by the iterator.
-        		valueObjects[counter] = element.getId();
+        		values[counter] = element.getId();
     		}
-            valueObject.setProgressCrudRecords(valueObjects);
+            valueObject.setProgressCrudRecords(values);
         }
         else
         {

@@ -131,16 +131,16 @@ public final class StrutsActionManageableServiceBase
         {
             // The array is sized to the collection and filled in its iterator order, holding only
             // the privilege ids.
-            final java.lang.Integer[] actionPrivilegesNewId = new java.lang.Integer[actionPrivileges.size()];
+            final java.lang.Integer[] values = new java.lang.Integer[actionPrivileges.size()];
             int x = 0;
             final java.util.Iterator actionPrivilegesIt = actionPrivileges.iterator();
             while(actionPrivilegesIt.hasNext())
             {
                 final net.synoto.model.ActionPrivilege element = (net.synoto.model.ActionPrivilege)actionPrivilegesIt.next();
-                actionPrivilegesNewId[x] = element.getId();
+                values[x] = element.getId();
                 ++x;
             }
-            valueObject.setActionPrivileges(actionPrivilegesNewId);
+            valueObject.setActionPrivileges(values);
         }
         else
         {
